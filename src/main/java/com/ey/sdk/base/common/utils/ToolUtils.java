@@ -9,7 +9,11 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Tool utility functions
@@ -117,5 +121,25 @@ public class ToolUtils {
                 continue;
             }
         }
+    }
+
+    /**
+     * A copy of the object whose keys are lower-cased; null for null.
+     */
+    public static JSONObject toLowerKeyJson(JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        JSONObject lower = new JSONObject();
+        Iterator<String> keys = json.keys();
+        try {
+            while (keys.hasNext()) {
+                String key = keys.next();
+                lower.put(key.toLowerCase(Locale.ROOT), json.opt(key));
+            }
+        } catch (JSONException e) {
+            Log.e("lower key json failed:" + e.getMessage());
+        }
+        return lower;
     }
 }

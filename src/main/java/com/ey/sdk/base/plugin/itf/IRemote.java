@@ -1,0 +1,11 @@
+package com.ey.sdk.base.plugin.itf;
+
+import android.content.Intent;
+
+public interface IRemote extends IPlugin {
+    void onRestart();
+
+    void onDestroy();
+
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+}
