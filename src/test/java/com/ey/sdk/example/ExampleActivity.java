@@ -9,7 +9,12 @@ import com.ey.sdk.base.pub.EasyPlatform;
  * The host's part: a game activity that hands the SDK its plugin list and its lifecycle.
  */
 public class ExampleActivity extends Activity {
-    public static final String PLUGINS = "[]";
+    public static final String PLUGINS = "["
+            + "{\"type\":\"banner\",\"class\":\"com.ey.sdk.ad.admob.AdmobBannerAd\",\"params\":{\"unit_id\":\"banner-unit\"}},"
+            + "{\"type\":\"interstitial\",\"class\":\"com.ey.sdk.ad.admob.AdmobInterstitialAd\",\"params\":{\"unit_id\":\"inter-unit\"}},"
+            + "{\"type\":\"reward\",\"class\":\"com.ey.sdk.ad.admob.AdmobRewardAd\",\"params\":{\"unit_id\":\"reward-unit\"}},"
+            + "{\"type\":\"native\",\"class\":\"com.ey.sdk.ad.admob.AdmobNativeAd\",\"params\":{\"unit_id\":\"native-unit\"}}"
+            + "]";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,6 +5,13 @@ import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugin.itf.base.IBBAd;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.ey.sdk.base.model.AdEvent;
+import android.app.Activity;
+import android.text.TextUtils;
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.model.EasyParams;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * State for one AdMob rewarded ad unit, kept on an IBBAd instance.
@@ -21,4 +28,110 @@ public class AdmobRewardAd extends IBBAd {
     private Context context;
     double revenue = 0.0;
     ResponseInfo responseInfo;
+
+    @Override
+    public AdEvent getAdInfo() {
+        AdEvent ad = new AdEvent();
+        // Always reported as true, even before a load or when loaded is false, so callers cannot
+        // use it to tell whether an ad is ready.
+        ad.success = true;
+        ad.plugName = "admob";
+        ad.adIdea = adUnitId;
+        // Stays 0.0 until something assigns revenue.
+        ad.revenue = revenue;
+        // Mediation source details are only known once a response has arrived
+        if (responseInfo != null) {
+            ad.adChannel = responseInfo.getLoadedAdapterResponseInfo().getAdSourceName();
+            ad.displayName = responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceName();
+            ad.adChannelIdeaPos = responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId();
+        }
+        return ad;
+    }
+
+    private boolean loading = false;
+
+    static ITargetListener access$5800(AdmobRewardAd ad) {
+        return ad.adListener;
+    }
+
+    static void access$9900(AdmobRewardAd ad, RewardedAd rewardedAd) {
+        ad.rewardedAd = rewardedAd;
+    }
+
+    static RewardedAd access$10300(AdmobRewardAd ad) {
+        return ad.rewardedAd;
+    }
+
+    static void access$9800(AdmobRewardAd ad, ResponseInfo responseInfo) {
+        ad.responseInfo = responseInfo;
+    }
+
+    static void access$10000(AdmobRewardAd ad, boolean loading) {
+        ad.loading = loading;
+    }
+
+    static void access$5000(AdmobRewardAd ad, double revenue) {
+        ad.revenue = revenue;
+    }
+
+    static double access$10100(AdmobRewardAd ad) {
+        return ad.revenue;
+    }
+
+    static boolean access$10200(AdmobRewardAd ad, double ecpm) {
+        return ad.isEcpmValid(ecpm);
+    }
+
+    private boolean isEcpmValid(double ecpm) {
+        String adapter = responseInfo == null ? null : responseInfo.getLoadedAdapterResponseInfo().getAdapterClassName();
+        return !TextUtils.isEmpty(adapter) && adapter.contains("pangle") && (int) (1000.0 * ecpm) == 380;
+    }
+
+    @Override
+    public void init(Context context, EasyParams params) {
+        this.context = context;
+    }
+
+    @Override
+    public void load(String posId) {
+        adUnitId = posId;
+        loading = true;
+        RewardedAd.load(context, posId, new AdRequest.Builder().build(), new AdmobRewardAd$3(this, posId));
+    }
+
+    @Override
+    public void show() {
+        RewardedAd ad = rewardedAd;
+        if (ad == null) {
+            return;
+        }
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                adListener.onAdShow();
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                rewardedAd = null;
+                adListener.onAdClose();
+                load(adUnitId);
+            }
+        });
+        ad.show((Activity) context, rewardItem -> Log.d("RewardedAd earned ============================= " + rewardItem.getAmount()));
+    }
+
+    @Override
+    public void hide() {
+    }
+
+    @Override
+    public boolean isReady() {
+        return rewardedAd != null;
+    }
+
+    @Override
+    public void setListener(ITargetListener listener) {
+        adListener = listener;
+    }
 }

@@ -1,0 +1,117 @@
+package com.ey.sdk.ad.admob;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.ey.sdk.base.listener.ITargetListener;
+import com.ey.sdk.base.model.AdEvent;
+import com.ey.sdk.base.model.EasyParams;
+import com.ey.sdk.base.plugin.itf.base.IBBAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * An AdMob interstitial ad unit; its load answers through AdmobInterstitialAd$2.
+ */
+public class AdmobInterstitialAd extends IBBAd {
+    private Context context;
+    private String adUnitId;
+    private InterstitialAd interstitialAd;
+    private ITargetListener adListener;
+    private ResponseInfo responseInfo;
+    private double revenue = 0.0;
+    private boolean loading = false;
+
+    static ITargetListener access$5800(AdmobInterstitialAd ad) {
+        return ad.adListener;
+    }
+
+    static void access$9900(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
+        ad.interstitialAd = interstitialAd;
+    }
+
+    static InterstitialAd access$10300(AdmobInterstitialAd ad) {
+        return ad.interstitialAd;
+    }
+
+    static void access$9800(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
+        ad.responseInfo = responseInfo;
+    }
+
+    static void access$10000(AdmobInterstitialAd ad, boolean loading) {
+        ad.loading = loading;
+    }
+
+    static void access$5000(AdmobInterstitialAd ad, double revenue) {
+        ad.revenue = revenue;
+    }
+
+    static double access$10100(AdmobInterstitialAd ad) {
+        return ad.revenue;
+    }
+
+    static boolean access$10200(AdmobInterstitialAd ad, double ecpm) {
+        return ad.isEcpmValid(ecpm);
+    }
+
+    private boolean isEcpmValid(double ecpm) {
+        String adapter = responseInfo == null ? null : responseInfo.getLoadedAdapterResponseInfo().getAdapterClassName();
+        return !TextUtils.isEmpty(adapter) && adapter.contains("pangle") && (int) (1000.0 * ecpm) == 380;
+    }
+
+    @Override
+    public void init(Context context, EasyParams params) {
+        this.context = context;
+    }
+
+    @Override
+    public void load(String posId) {
+        adUnitId = posId;
+        loading = true;
+        InterstitialAd.load(context, posId, new AdRequest.Builder().build(), new AdmobInterstitialAd$2(this, posId));
+    }
+
+    @Override
+    public void show() {
+        InterstitialAd ad = interstitialAd;
+        if (ad == null) {
+            return;
+        }
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                adListener.onAdShow();
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                interstitialAd = null;
+                adListener.onAdClose();
+                load(adUnitId);
+            }
+        });
+        ad.show((Activity) context);
+    }
+
+    @Override
+    public void hide() {
+    }
+
+    @Override
+    public boolean isReady() {
+        return interstitialAd != null;
+    }
+
+    @Override
+    public AdEvent getAdInfo() {
+        return AdmobInfo.of(adUnitId, revenue, responseInfo);
+    }
+
+    @Override
+    public void setListener(ITargetListener listener) {
+        adListener = listener;
+    }
+}

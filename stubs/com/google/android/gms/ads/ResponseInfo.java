@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Google Mobile Ads, an ad service that can't be had here; only the members that the
+ * plugins call. A non-empty ad unit id loads, an empty one fails with a LoadAdError.
+ */
+package com.google.android.gms.ads;
+
+public class ResponseInfo {
+    private final AdapterResponseInfo loadedAdapterResponseInfo;
+
+    public ResponseInfo(AdapterResponseInfo loadedAdapterResponseInfo) {
+        this.loadedAdapterResponseInfo = loadedAdapterResponseInfo;
+    }
+
+    public AdapterResponseInfo getLoadedAdapterResponseInfo() {
+        return loadedAdapterResponseInfo;
+    }
+}
