@@ -13,7 +13,10 @@ public class ExampleActivity extends Activity {
             + "{\"type\":\"banner\",\"class\":\"com.ey.sdk.ad.admob.AdmobBannerAd\",\"params\":{\"unit_id\":\"banner-unit\"}},"
             + "{\"type\":\"interstitial\",\"class\":\"com.ey.sdk.ad.admob.AdmobInterstitialAd\",\"params\":{\"unit_id\":\"inter-unit\"}},"
             + "{\"type\":\"reward\",\"class\":\"com.ey.sdk.ad.admob.AdmobRewardAd\",\"params\":{\"unit_id\":\"reward-unit\"}},"
-            + "{\"type\":\"native\",\"class\":\"com.ey.sdk.ad.admob.AdmobNativeAd\",\"params\":{\"unit_id\":\"native-unit\"}}"
+            + "{\"type\":\"native\",\"class\":\"com.ey.sdk.ad.admob.AdmobNativeAd\",\"params\":{\"unit_id\":\"native-unit\"}},"
+            + "{\"type\":\"impute\",\"class\":\"com.ey.sdk.impute.tenjin.TenjinImpute\","
+            + "\"params\":{\"app.key\":\"example-key\",\"is_report_revenue\":\"true\",\"is_ascribe\":\"true\",\"is_firebase\":\"true\"}},"
+            + "{\"type\":\"report\",\"class\":\"com.ey.sdk.report.firebase.FirebaseReport\"}"
             + "]";
 
     @Override

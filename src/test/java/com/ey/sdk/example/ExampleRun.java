@@ -9,10 +9,18 @@ import com.ey.sdk.base.ad.cache.PluginManager;
 import com.ey.sdk.base.model.AdType;
 import com.ey.sdk.base.pub.EasyPlatform;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -26,13 +34,24 @@ public class ExampleRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void print(File file) throws IOException {
+        System.out.println(file.getName() + ":");
+        if (file.exists()) {
+            Files.readAllLines(file.toPath()).forEach(line -> System.out.println("  " + line));
+        }
+    }
+
     @Test
-    public void run() {
+    public void run() throws Exception {
         ShadowLog.stream = System.out;
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        new File(files, "tenjin").mkdirs();
+        Files.write(new File(files, "tenjin/attribution.json").toPath(),
+                "{\"ad_network\":\"organic\",\"campaign_id\":\"example\"}".getBytes(StandardCharsets.UTF_8));
         EasyPlatform platform = EasyPlatform.getInstance();
         platform.setAdListener(type -> System.out.println("game: ad closed: " + type));
         ActivityController<ExampleActivity> host = Robolectric.buildActivity(ExampleActivity.class).setup();
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         for (PluginContext context : PluginManager.instance.plugins) {
             System.out.println("plugin " + context.getScheme() + ": " + context.getPlugin());
         }
@@ -46,6 +65,10 @@ public class ExampleRun {
         }
         System.out.println("hideAd(BANNER)");
         platform.hideAd(AdType.BANNER);
+        platform.onCustomEvent("level_up", "3");
+        platform.track(0, "level_up", new JSONObject("{\"Level\":3}"));
+        print(new File(files, "tenjin/events.log"));
+        print(new File(files, "firebase/analytics.log"));
         host.pause().stop();
         idle();
         System.out.println("host paused and stopped");

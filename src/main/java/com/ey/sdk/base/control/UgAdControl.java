@@ -1,6 +1,7 @@
 package com.ey.sdk.base.control;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.ey.sdk.base.ad.cache.AdAutoConfig;
 import com.ey.sdk.base.ad.cache.AdCache;
@@ -15,6 +16,8 @@ import com.ey.sdk.base.model.AdType;
 import com.ey.sdk.base.plugin.itf.IImpute;
 import com.ey.sdk.base.plugin.itf.base.IBBAd;
 import com.ey.sdk.base.pub.EasyPlatform;
+import com.ey.sdk.report.firebase.FirebaseReport;
+import com.ey.sdk.report.firebase.FirebaseReportRunnable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,6 +161,18 @@ public class UgAdControl {
      */
     public boolean isCanReportEvent(int mode) {
         return mode == 0 || reportEnable;
+    }
+
+    /**
+     * When enabled, makes the list's Firebase report live.
+     */
+    public void initFirebase(Context context, boolean enabled) {
+        Log.d("initFirebase ===================== enabled:" + enabled);
+        if (enabled) {
+            for (FirebaseReport report : PluginManager.instance.pluginsOf(FirebaseReport.class)) {
+                new FirebaseReportRunnable(report, context).run();
+            }
+        }
     }
 
     private static class AdTargetListener implements ITargetListener {

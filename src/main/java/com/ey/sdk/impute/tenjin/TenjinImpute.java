@@ -38,10 +38,15 @@ public class TenjinImpute extends IBImpute {
      */
     public Context context;
     /**
-     * Incremented only by the runnable init posts, once per init call, 3000 ms after the post, on
-     * the main thread. Nothing in this class reads it.
+     * Attempts of the attribution query that init starts; TenjinImpute$1 retries while it is
+     * below 5 and sets it to 5 once attribution answers.
      */
     public int count = 0;
+    /**
+     * Set by init from is_firebase. When on, the attributed ad network decides whether Firebase
+     * reporting starts.
+     */
+    public boolean firebaseEnabled = false;
 
     /**
      * Reads app.key, is_ascribe, is_report_revenue and the stored user_ad_source, then creates the
@@ -149,7 +154,7 @@ public class TenjinImpute extends IBImpute {
                                     branch = "\u06e4\u06e6\u06da\u06eb\u06e7\u06ec\u06df\u06e0\u06e0\u06d6\u06db\u06e8\u06d8\u06e7\u06e1\u06e5\u06d8\u06dc\u06d9\u06e0\u06e8\u06db\u06df\u06eb\u06db\u06e7\u06e5\u06df\u06df\u06db\u06e1\u06d8\u06e7\u06eb\u06eb\u06e8\u06d9\u06e8\u06d8";
                                     continue;
                                 case 5989866:
-                                    // This is the same string the delayed counter post stores, so
+                                    // This is the same string the delayed query post stores, so
                                     // this exit rejoins the path after that post.
                                     str = "\u06d9\u06da\u06d8\u06e1\u06d9\u06e1\u06e8\u06d6\u06e1\u06d8\u06da\u06e4\u06e0\u06ec\u06e5\u06d8\u06d8\u06e8\u06e2\u06dc\u06d8\u06d9\u06ec\u06e8\u06d8\u06dc\u06e1\u06d8\u06e2\u06df\u06e2\u06db\u06e5\u06dc\u06e2\u06dc\u06d7\u06e4\u06df";
                                     continue mainLoop;
@@ -219,18 +224,13 @@ public class TenjinImpute extends IBImpute {
                 case -1727270048:
                     // This stores the raw key string. The appKey check treats null and "" alike.
                     appKey = param.getString("app.key");
+                    firebaseEnabled = param.contains("is_firebase") && param.getBoolean("is_firebase");
                     str = "\u06e0\u06e6\u06e0\u06eb\u06da\u06e7\u06d9\u06e1\u06d8\u06d8\u06d7\u06dc\u06eb\u06db\u06e4\u06d8\u06ec\u06db\u06d7\u06e5\u06e6\u06e4\u06e0\u06e0\u06db\u06d6\u06e1\u06e4\u06e7\u06e6\u06e1\u06d8";
                     break;
                 case 970809434:
-                    // Posting to the main looper means the counter is only touched on the main
-                    // thread, whichever thread calls init. The runnable keeps this instance
-                    // reachable until it runs. The delay is in milliseconds.
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            count++;
-                        }
-                    }, 3000L);
+                    // Starts the attribution query on the main thread, whichever thread calls init.
+                    // The delay is in milliseconds.
+                    new Handler(Looper.getMainLooper()).postDelayed(new TenjinImpute$1(this), 3000L);
 
                     str = "\u06d9\u06da\u06d8\u06e1\u06d9\u06e1\u06e8\u06d6\u06e1\u06d8\u06da\u06e4\u06e0\u06ec\u06e5\u06d8\u06d8\u06e8\u06e2\u06dc\u06d8\u06d9\u06ec\u06e8\u06d8\u06dc\u06e1\u06d8\u06e2\u06df\u06e2\u06db\u06e5\u06dc\u06e2\u06dc\u06d7\u06e4\u06df";
                     break;
