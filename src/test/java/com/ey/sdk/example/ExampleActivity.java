@@ -16,7 +16,8 @@ public class ExampleActivity extends Activity {
             + "{\"type\":\"native\",\"class\":\"com.ey.sdk.ad.admob.AdmobNativeAd\",\"params\":{\"unit_id\":\"native-unit\"}},"
             + "{\"type\":\"impute\",\"class\":\"com.ey.sdk.impute.tenjin.TenjinImpute\","
             + "\"params\":{\"app.key\":\"example-key\",\"is_report_revenue\":\"true\",\"is_ascribe\":\"true\",\"is_firebase\":\"true\"}},"
-            + "{\"type\":\"report\",\"class\":\"com.ey.sdk.report.firebase.FirebaseReport\"}"
+            + "{\"type\":\"report\",\"class\":\"com.ey.sdk.report.firebase.FirebaseReport\"},"
+            + "{\"type\":\"report\",\"class\":\"com.ey.sdk.report.eas.EasReport\"}"
             + "]";
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.ey.sdk.base.ad.cache.PluginContext;
 import com.ey.sdk.base.ad.cache.PluginManager;
+import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.model.AdType;
 import com.ey.sdk.base.pub.EasyPlatform;
 
@@ -66,9 +67,14 @@ public class ExampleRun {
         System.out.println("hideAd(BANNER)");
         platform.hideAd(AdType.BANNER);
         platform.onCustomEvent("level_up", "3");
+        platform.setSuperProperties(new JSONObject("{\"channel\":\"play\"}"));
         platform.track(0, "level_up", new JSONObject("{\"Level\":3}"));
+        platform.trackUserAdd("coins", 5);
         print(new File(files, "tenjin/events.log"));
         print(new File(files, "firebase/analytics.log"));
+        print(new File(files, "eas/events.log"));
+        print(new File(files, "eas/user.json"));
+        System.out.println("country: " + UgAdControl.getInstance().getCountryCode());
         host.pause().stop();
         idle();
         System.out.println("host paused and stopped");

@@ -270,11 +270,7 @@ public class EasReport extends IBReport {
                 case -1716697175:
                     // The call only registers the listener. Whatever the agent delivers arrives
                     // later, on the agent's schedule.
-                    YFDataAgent.getRegion(new AcquRegionListener() {
-                        @Override
-                        public void top(final String s) {
-                        }
-                    });
+                    YFDataAgent.getRegion(new EasRegionCallback());
                     state = "\u06d7\u06d6\u06e1\u06d8\u06e0\u06e5\u06d6\u06d8\u06eb\u06db\u06e6\u06e2\u06e6\u06dc\u06d8\u06e5\u06e8\u06d8\u06e5\u06e6\u06d6\u06d8\u06db\u06eb\u06e5\u06da\u06e5\u06e2\u06df\u06df\u06da\u06e7\u06df\u06dc\u06ec\u06e1\u06e8\u06dc\u06d8\u06e4\u06e0\u06e8\u06ec\u06d7\u06e5\u06df\u06db\u06d7\u06ec\u06ec\u06dc";
                     continue;
                 case 1135762304:
