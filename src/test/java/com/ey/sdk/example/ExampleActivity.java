@@ -17,7 +17,8 @@ public class ExampleActivity extends Activity {
             + "{\"type\":\"impute\",\"class\":\"com.ey.sdk.impute.tenjin.TenjinImpute\","
             + "\"params\":{\"app.key\":\"example-key\",\"is_report_revenue\":\"true\",\"is_ascribe\":\"true\",\"is_firebase\":\"true\"}},"
             + "{\"type\":\"report\",\"class\":\"com.ey.sdk.report.firebase.FirebaseReport\"},"
-            + "{\"type\":\"report\",\"class\":\"com.ey.sdk.report.eas.EasReport\"}"
+            + "{\"type\":\"report\",\"class\":\"com.ey.sdk.report.eas.EasReport\"},"
+            + "{\"type\":\"ump\",\"class\":\"com.ey.sdk.ump.google.GoogleUMP\"}"
             + "]";
 
     @Override

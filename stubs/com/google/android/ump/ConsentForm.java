@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google's User Messaging Platform (consent), part of the ad service and not to be had
+ * here; only the members that the plugin calls. The consent gathered is kept in the app's
+ * preferences, so a later start asks for no form.
+ */
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Google's User Messaging Platform (consent), part of the ad service and not to be had
+ * here; only the members that the plugin calls. The consent gathered is kept in the app's
+ * preferences, so a later start asks for no form.
+ */
+package com.google.android.ump;
+
+public class FormError {
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
