@@ -18,7 +18,8 @@ public class ExampleActivity extends Activity {
             + "\"params\":{\"app.key\":\"example-key\",\"is_report_revenue\":\"true\",\"is_ascribe\":\"true\",\"is_firebase\":\"true\"}},"
             + "{\"type\":\"report\",\"class\":\"com.ey.sdk.report.firebase.FirebaseReport\"},"
             + "{\"type\":\"report\",\"class\":\"com.ey.sdk.report.eas.EasReport\"},"
-            + "{\"type\":\"ump\",\"class\":\"com.ey.sdk.ump.google.GoogleUMP\"}"
+            + "{\"type\":\"ump\",\"class\":\"com.ey.sdk.ump.google.GoogleUMP\"},"
+            + "{\"type\":\"channel\",\"class\":\"com.ey.sdk.channel.google.GoogleChannel\"}"
             + "]";
 
     @Override

@@ -75,6 +75,9 @@ public class ExampleRun {
         print(new File(files, "eas/events.log"));
         print(new File(files, "eas/user.json"));
         System.out.println("country: " + UgAdControl.getInstance().getCountryCode());
+        platform.reqEntitledStatus();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.out.println("queryEntitledStatus() = \"" + platform.queryEntitledStatus() + "\"");
         host.pause().stop();
         idle();
         System.out.println("host paused and stopped");

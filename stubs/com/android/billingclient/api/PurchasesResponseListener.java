@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Play Billing, a billing service that can't be had here; only the members that
+ * the plugin calls. It answers unpaid: no purchases, unless a test's own call gave it some.
+ */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases);
+}
