@@ -7,6 +7,8 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.function.Function;
+
 /**
  * What the full-screen ads share: shown, it counts an impression and is dismissed again.
  */
@@ -29,6 +31,24 @@ public abstract class FullScreenAd {
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
+    }
+
+    /**
+     * Loads the ad unit and hands the callback the ad that make builds from the answer.
+     */
+    protected static <T> void load(String adUnitId, Function<ResponseInfo, T> make,
+            AdLoadCallback<T> callback) {
+        AdServer.load(adUnitId, new AdServer.Answer() {
+            @Override
+            public void loaded(ResponseInfo info) {
+                callback.onAdLoaded(make.apply(info));
+            }
+
+            @Override
+            public void failed(LoadAdError error) {
+                callback.onAdFailedToLoad(error);
+            }
+        });
     }
 
     protected void present(Runnable whileShown) {

@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdServer;
 import com.google.android.gms.ads.FullScreenAd;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.ResponseInfo;
 
 public class InterstitialAd extends FullScreenAd {
@@ -19,17 +17,7 @@ public class InterstitialAd extends FullScreenAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        AdServer.load(adUnitId, new AdServer.Answer() {
-            @Override
-            public void loaded(ResponseInfo info) {
-                callback.onAdLoaded(new InterstitialAd(info));
-            }
-
-            @Override
-            public void failed(LoadAdError error) {
-                callback.onAdFailedToLoad(error);
-            }
-        });
+        load(adUnitId, InterstitialAd::new, callback);
     }
 
     public void show(Activity activity) {

@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdServer;
 import com.google.android.gms.ads.FullScreenAd;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.ResponseInfo;
 
@@ -20,17 +18,7 @@ public class RewardedAd extends FullScreenAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        AdServer.load(adUnitId, new AdServer.Answer() {
-            @Override
-            public void loaded(ResponseInfo info) {
-                callback.onAdLoaded(new RewardedAd(info));
-            }
-
-            @Override
-            public void failed(LoadAdError error) {
-                callback.onAdFailedToLoad(error);
-            }
-        });
+        load(adUnitId, RewardedAd::new, callback);
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {

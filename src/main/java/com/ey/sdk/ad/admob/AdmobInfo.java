@@ -1,5 +1,7 @@
 package com.ey.sdk.ad.admob;
 
+import android.text.TextUtils;
+
 import com.ey.sdk.base.model.AdEvent;
 import com.google.android.gms.ads.ResponseInfo;
 
@@ -22,5 +24,14 @@ final class AdmobInfo {
             ad.adChannelIdeaPos = responseInfo.getLoadedAdapterResponseInfo().getAdSourceInstanceId();
         }
         return ad;
+    }
+
+    /**
+     * True only for an ad served through the Pangle adapter with an eCPM of 0.380 up to just under
+     * 0.381, as AdmobBannerAd.isEcpmValid decides.
+     */
+    static boolean isEcpmValid(ResponseInfo responseInfo, double ecpm) {
+        String adapter = responseInfo == null ? null : responseInfo.getLoadedAdapterResponseInfo().getAdapterClassName();
+        return !TextUtils.isEmpty(adapter) && adapter.contains("pangle") && (int) (1000.0 * ecpm) == 380;
     }
 }

@@ -2,7 +2,6 @@ package com.ey.sdk.ad.admob;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.model.AdEvent;
@@ -58,8 +57,7 @@ public class AdmobInterstitialAd extends IBBAd {
     }
 
     private boolean isEcpmValid(double ecpm) {
-        String adapter = responseInfo == null ? null : responseInfo.getLoadedAdapterResponseInfo().getAdapterClassName();
-        return !TextUtils.isEmpty(adapter) && adapter.contains("pangle") && (int) (1000.0 * ecpm) == 380;
+        return AdmobInfo.isEcpmValid(responseInfo, ecpm);
     }
 
     @Override

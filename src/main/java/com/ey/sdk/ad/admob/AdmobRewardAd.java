@@ -7,7 +7,6 @@ import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.ey.sdk.base.model.AdEvent;
 import android.app.Activity;
-import android.text.TextUtils;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.model.EasyParams;
 import com.google.android.gms.ads.AdRequest;
@@ -83,8 +82,7 @@ public class AdmobRewardAd extends IBBAd {
     }
 
     private boolean isEcpmValid(double ecpm) {
-        String adapter = responseInfo == null ? null : responseInfo.getLoadedAdapterResponseInfo().getAdapterClassName();
-        return !TextUtils.isEmpty(adapter) && adapter.contains("pangle") && (int) (1000.0 * ecpm) == 380;
+        return AdmobInfo.isEcpmValid(responseInfo, ecpm);
     }
 
     @Override
