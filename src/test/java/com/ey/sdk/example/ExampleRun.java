@@ -51,11 +51,14 @@ public class ExampleRun {
                 "{\"ad_network\":\"organic\",\"campaign_id\":\"example\"}".getBytes(StandardCharsets.UTF_8));
         EasyPlatform platform = EasyPlatform.getInstance();
         platform.setAdListener(type -> System.out.println("game: ad closed: " + type));
-        ActivityController<ExampleActivity> host = Robolectric.buildActivity(ExampleActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        System.out.println("host onCreate: EasyPlatform.onCreate(activity, plugins)");
+        ActivityController<ExampleActivity> host = Robolectric.buildActivity(ExampleActivity.class).create();
         for (PluginContext context : PluginManager.instance.plugins) {
-            System.out.println("plugin " + context.getScheme() + ": " + context.getPlugin());
+            System.out.println("plugin " + context.getScheme() + ": " + context.getPlugin() + " got init and onCreate");
         }
+        System.out.println("host onStart and onResume: EasyPlatform.onStart(), onResume() to every plugin");
+        host.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         for (AdType type : AdType.values()) {
             System.out.println("isAdReady(" + type + ") = " + platform.isAdReady(type));
         }
@@ -78,8 +81,8 @@ public class ExampleRun {
         platform.reqEntitledStatus();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.println("queryEntitledStatus() = \"" + platform.queryEntitledStatus() + "\"");
+        System.out.println("host onPause and onStop: EasyPlatform.onPause(), onStop() to every plugin");
         host.pause().stop();
         idle();
-        System.out.println("host paused and stopped");
     }
 }

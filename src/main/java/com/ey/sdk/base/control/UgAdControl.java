@@ -48,6 +48,7 @@ public class UgAdControl {
 
     public void onCreate(Activity activity) {
         AdAutoConfig.getInstance().loadAdConfig(activity);
+        caches.clear();
         for (PluginContext context : PluginManager.instance.plugins) {
             if (context.getPlugin() instanceof IBBAd) {
                 IBBAd ad = (IBBAd) context.getPlugin();
