@@ -2,11 +2,15 @@ package com.ey.sdk.ad.admob;
 
 import android.text.TextUtils;
 
+import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.model.AdEvent;
+import com.ey.sdk.base.plugin.itf.base.IBBAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.ResponseInfo;
 
 /**
- * The ad info that an AdMob ad reports, as AdmobRewardAd.getAdInfo builds it.
+ * What the AdMob ads share: the ad info they report (as AdmobRewardAd.getAdInfo builds it), the
+ * eCPM check and the full-screen ads' show and dismissal.
  */
 final class AdmobInfo {
     private AdmobInfo() {
@@ -33,5 +37,25 @@ final class AdmobInfo {
     static boolean isEcpmValid(ResponseInfo responseInfo, double ecpm) {
         String adapter = responseInfo == null ? null : responseInfo.getLoadedAdapterResponseInfo().getAdapterClassName();
         return !TextUtils.isEmpty(adapter) && adapter.contains("pangle") && (int) (1000.0 * ecpm) == 380;
+    }
+
+    /**
+     * Tells the listener of the show; on dismissal clears the shown ad, tells the listener of the
+     * close and loads the ad unit again.
+     */
+    static FullScreenContentCallback fullScreenCallback(IBBAd ad, String adUnitId, ITargetListener listener, Runnable clear) {
+        return new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                clear.run();
+                listener.onAdClose();
+                ad.load(adUnitId);
+            }
+        };
     }
 }

@@ -8,7 +8,6 @@ import com.ey.sdk.base.model.AdEvent;
 import com.ey.sdk.base.model.EasyParams;
 import com.ey.sdk.base.plugin.itf.base.IBBAd;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -78,19 +77,7 @@ public class AdmobInterstitialAd extends IBBAd {
         if (ad == null) {
             return;
         }
-        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdShowedFullScreenContent() {
-                adListener.onAdShow();
-            }
-
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                interstitialAd = null;
-                adListener.onAdClose();
-                load(adUnitId);
-            }
-        });
+        ad.setFullScreenContentCallback(AdmobInfo.fullScreenCallback(this, adUnitId, adListener, () -> interstitialAd = null));
         ad.show((Activity) context);
     }
 

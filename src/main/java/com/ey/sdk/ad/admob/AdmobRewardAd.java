@@ -10,7 +10,6 @@ import android.app.Activity;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.model.EasyParams;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * State for one AdMob rewarded ad unit, kept on an IBBAd instance.
@@ -103,19 +102,7 @@ public class AdmobRewardAd extends IBBAd {
         if (ad == null) {
             return;
         }
-        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdShowedFullScreenContent() {
-                adListener.onAdShow();
-            }
-
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                rewardedAd = null;
-                adListener.onAdClose();
-                load(adUnitId);
-            }
-        });
+        ad.setFullScreenContentCallback(AdmobInfo.fullScreenCallback(this, adUnitId, adListener, () -> rewardedAd = null));
         ad.show((Activity) context, rewardItem -> Log.d("RewardedAd earned ============================= " + rewardItem.getAmount()));
     }
 
