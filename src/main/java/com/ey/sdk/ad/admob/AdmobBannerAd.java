@@ -296,9 +296,9 @@ public class AdmobBannerAd extends IBBAd {
         });
         view.setOnPaidEventListener(adValue -> {
             revenue = adValue.getValueMicros() / 1000000.0d;
-            adListener.onAdRevenue(adValue, view);
             if (!isEcpmValid(revenue)) {
                 adListener.onAdRevenue();
+                adListener.onAdRevenue(adValue, view);
             }
         });
         view.loadAd(new AdRequest.Builder().build());

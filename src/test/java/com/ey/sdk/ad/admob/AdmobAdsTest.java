@@ -14,11 +14,13 @@ import android.widget.TextView;
 
 import com.ey.sdk.base.Recorder;
 import com.ey.sdk.base.Sdk;
+import com.ey.sdk.base.ad.cache.PluginManager;
 import com.ey.sdk.base.model.AdType;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdapterResponseInfo;
+import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -170,5 +172,21 @@ public class AdmobAdsTest {
         assertFalse((Boolean) check.invoke(banner, 0.379));
         info.set(banner, new ResponseInfo(new AdapterResponseInfo("com.x.AdMobAdapter", "AdMob", "a")));
         assertFalse((Boolean) check.invoke(banner, 0.38));
+    }
+
+    @Test
+    public void aPangleBannerPayingAnECpmOfPoint38ReportsNoRevenueAsTheFullScreenAdsDo() throws Exception {
+        startWith(ADS);
+        AdmobBannerAd banner = PluginManager.instance.pluginsOf(AdmobBannerAd.class).get(0);
+        Field info = AdmobBannerAd.class.getDeclaredField("responseInfo");
+        info.setAccessible(true);
+        info.set(banner, new ResponseInfo(new AdapterResponseInfo("com.x.pangle.PangleAdapter", "Pangle", "p")));
+        Field view = AdmobBannerAd.class.getDeclaredField("adView");
+        view.setAccessible(true);
+        Field paid = AdView.class.getDeclaredField("onPaidEventListener");
+        paid.setAccessible(true);
+        ((OnPaidEventListener) paid.get(view.get(banner))).onPaidEvent(new AdValue(380000, "USD"));
+        assertTrue(Recorder.DATA.isEmpty());
+        assertTrue(Recorder.EVENTS.isEmpty());
     }
 }
