@@ -62,55 +62,55 @@ public class PluginManager {
 
     // The order of steps is chosen by the hash of the current state string.
     public void dispatchCreate(Activity activity) {
-        String s = "\u06e5\u06e8\u06dc\u06d7\u06e2\u06e6\u06db\u06d7\u06e6\u06d8\u06d7\u06eb\u06d6\u06d8\u06db\u06e5\u06da\u06d9\u06e1\u06e7\u06d8\u06ec\u06e0\u06db\u06e7\u06ec\u06d6\u06d8\u06e5\u06e2\u06e0\u06e1\u06e1\u06ec\u06e7\u06e4\u06e0\u06e0\u06d6\u06eb";
+        String state = "\u06e5\u06e8\u06dc\u06d7\u06e2\u06e6\u06db\u06d7\u06e6\u06d8\u06d7\u06eb\u06d6\u06d8\u06db\u06e5\u06da\u06d9\u06e1\u06e7\u06d8\u06ec\u06e0\u06db\u06e7\u06ec\u06d6\u06d8\u06e5\u06e2\u06e0\u06e1\u06e1\u06ec\u06e7\u06e4\u06e0\u06e0\u06d6\u06eb";
 
         // Both start as null and are set only by next() and by plugins.iterator(). Any step that
         // reads them before those steps throws NullPointerException.
         PluginContext item = null;
         Iterator<PluginContext> iterator = null;
-        l1: while (true) {
+        loop: while (true) {
             // The four constants fold into one mask: 0x195 ^ 0x8a ^ 0x2f2 = 0x36d, and 0x36d ^
             // 0x421413b1 = 0x421410dc. Any change to a constant or to a state string changes which
             // case label matches.
-            switch (s.hashCode() ^ 0x195 ^ 0x8a ^ 0x2f2 ^ 0x421413b1) {
+            switch (state.hashCode() ^ 0x195 ^ 0x8a ^ 0x2f2 ^ 0x421413b1) {
                 case -1970624465:
                 case -1023957547:
                     // This string is the same one set right after the iterator is created, so
                     // these two labels resume from that same state.
-                    s = "\u06d6\u06d6\u06e0\u06df\u06e0\u06eb\u06e8\u06e2\u06eb\u06df\u06df\u06e1\u06e8\u06d6\u06d8\u06e6\u06da\u06d6\u06df\u06eb\u06d9\u06dc\u06db\u06dc\u06d8\u06ec\u06df\u06eb\u06e7\u06eb\u06dc\u06d8\u06d6\u06d8\u06df\u06e0\u06e4\u06e4\u06da\u06df\u06e8\u06e6\u06e5\u06da\u06da\u06d6\u06e1\u06ec\u06e2\u06e0";
+                    state = "\u06d6\u06d6\u06e0\u06df\u06e0\u06eb\u06e8\u06e2\u06eb\u06df\u06df\u06e1\u06e8\u06d6\u06d8\u06e6\u06da\u06d6\u06df\u06eb\u06d9\u06dc\u06db\u06dc\u06d8\u06ec\u06df\u06eb\u06e7\u06eb\u06dc\u06d8\u06d6\u06d8\u06df\u06e0\u06e4\u06e4\u06da\u06df\u06e8\u06e6\u06e5\u06da\u06da\u06d6\u06e1\u06ec\u06e2\u06e0";
                     continue;
                 case -1576278676:
                     {
-                        String s1 = "\u06d6\u06e6\u06d6\u06d8\u06e4\u06e7\u06d9\u06e2\u06e1\u06d6\u06d8\u06db\u06d6\u06d9\u06e1\u06e4\u06dc\u06d8\u06ec\u06df\u06e6\u06db\u06ec\u06db\u06e6\u06e6\u06e7\u06d8\u06e5\u06da\u06e0\u06e5\u06d7\u06d8\u06d8\u06e2\u06db\u06e8\u06e0\u06e8\u06d8\u06da\u06db\u06e1\u06d8\u06e8\u06d7\u06d8\u06d8";
-                        // Assigning s1 and then using "continue l2" re-dispatches at this level.
-                        // Assigning s and then using "continue l1" returns to the outer switch.
-                        l2: while (true) {
-                            switch (s1.hashCode() ^ 0x46442c9b) {
+                        String state1 = "\u06d6\u06e6\u06d6\u06d8\u06e4\u06e7\u06d9\u06e2\u06e1\u06d6\u06d8\u06db\u06d6\u06d9\u06e1\u06e4\u06dc\u06d8\u06ec\u06df\u06e6\u06db\u06ec\u06db\u06e6\u06e6\u06e7\u06d8\u06e5\u06da\u06e0\u06e5\u06d7\u06d8\u06d8\u06e2\u06db\u06e8\u06e0\u06e8\u06d8\u06da\u06db\u06e1\u06d8\u06e8\u06d7\u06d8\u06d8";
+                        // Assigning state1 and then using "continue hasPluginsLoop" re-dispatches at this level.
+                        // Assigning state and then using "continue loop" returns to the outer switch.
+                        hasPluginsLoop: while (true) {
+                            switch (state1.hashCode() ^ 0x46442c9b) {
                                 case -434224546:
                                     {
-                                        String s2 = "\u06e4\u06d9\u06d6\u06d8\u06e1\u06dc\u06e4\u06e1\u06eb\u06e8\u06e1\u06dc\u06e1\u06d8\u06df\u06d6\u06db\u06eb\u06e1\u06dc\u06d8\u06e7\u06d6\u06d9\u06db\u06eb\u06e2\u06e4\u06e0\u06dc\u06d8\u06dc\u06d8\u06dc\u06e0\u06dc\u06e7\u06d8\u06e1\u06ec\u06db\u06d6\u06df\u06df\u06dc\u06e6\u06df\u06e5\u06e1\u06d6\u06d8\u06e6\u06e2\u06eb";
-                                        // This innermost loop is left only by assigning s1 and
+                                        String state2 = "\u06e4\u06d9\u06d6\u06d8\u06e1\u06dc\u06e4\u06e1\u06eb\u06e8\u06e1\u06dc\u06e1\u06d8\u06df\u06d6\u06db\u06eb\u06e1\u06dc\u06d8\u06e7\u06d6\u06d9\u06db\u06eb\u06e2\u06e4\u06e0\u06dc\u06d8\u06dc\u06d8\u06dc\u06e0\u06dc\u06e7\u06d8\u06e1\u06ec\u06db\u06d6\u06df\u06df\u06dc\u06e6\u06df\u06e5\u06e1\u06d6\u06d8\u06e6\u06e2\u06eb";
+                                        // This innermost loop is left only by assigning state1 and
                                         // jumping to the enclosing labeled loop. Each loop level
                                         // matches its own hash against its own mask.
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0x42aebf01) {
+                                            switch (state2.hashCode() ^ 0x42aebf01) {
                                                 case -1897040296:
-                                                    s2 = "\u06db\u06dc\u06e5\u06d8\u06e1\u06e8\u06db\u06df\u06e4\u06dc\u06d8\u06ec\u06e2\u06e0\u06d6\u06e4\u06e6\u06e5\u06ec\u06d7\u06e1\u06d6\u06e0\u06e5\u06ec\u06d6\u06d8\u06e0\u06d6\u06ec\u06e5\u06ec\u06dc\u06d7\u06d8\u06e0\u06e1\u06da\u06d8\u06d8";
+                                                    state2 = "\u06db\u06dc\u06e5\u06d8\u06e1\u06e8\u06db\u06df\u06e4\u06dc\u06d8\u06ec\u06e2\u06e0\u06d6\u06e4\u06e6\u06e5\u06ec\u06d7\u06e1\u06d6\u06e0\u06e5\u06ec\u06d6\u06d8\u06e0\u06d6\u06ec\u06e5\u06ec\u06dc\u06d7\u06d8\u06e0\u06e1\u06da\u06d8\u06d8";
                                                     continue;
                                                 case -1374116583:
-                                                    s1 = "\u06e8\u06d6\u06df\u06db\u06e2\u06e4\u06d9\u06e6\u06df\u06e6\u06e8\u06da\u06e6\u06da\u06da\u06da\u06ec\u06d7\u06da\u06eb\u06eb\u06e5\u06e6\u06e0\u06d8\u06e4\u06da\u06d8\u06e8\u06db\u06e8\u06e7\u06dc\u06dc\u06e5\u06dc\u06d8";
-                                                    continue l2;
+                                                    state1 = "\u06e8\u06d6\u06df\u06db\u06e2\u06e4\u06d9\u06e6\u06df\u06e6\u06e8\u06da\u06e6\u06da\u06da\u06da\u06ec\u06d7\u06da\u06eb\u06eb\u06e5\u06e6\u06e0\u06d8\u06e4\u06da\u06d8\u06e8\u06db\u06e8\u06e7\u06dc\u06dc\u06e5\u06dc\u06d8";
+                                                    continue hasPluginsLoop;
                                                 case 350111318:
                                                     // The result of hasPlugins() picks between two
                                                     // different next states for the inner loop.
-                                                    s2 = !hasPlugins()
+                                                    state2 = !hasPlugins()
                                                             ? "\u06e4\u06e6\u06e8\u06d9\u06d7\u06eb\u06df\u06db\u06e6\u06df\u06e7\u06d8\u06d8\u06e2\u06db\u06dc\u06d8\u06ec\u06d6\u06d7\u06e5\u06db\u06eb\u06da\u06db\u06da\u06e5\u06e4\u06e1\u06e4\u06db\u06e0\u06d7\u06e1\u06e1\u06e8\u06e6\u06dc\u06d8\u06ec\u06d8\u06d8\u06e1\u06e5\u06ec\u06e0\u06ec\u06d7\u06db\u06e8\u06e0\u06dc\u06db\u06d6\u06d8\u06dc\u06e0\u06e1\u06d8"
                                                             : "\u06da\u06e2\u06eb\u06e0\u06e4\u06e1\u06d8\u06d9\u06d8\u06e7\u06db\u06e6\u06e8\u06df\u06e4\u06e1\u06d8\u06d6\u06eb\u06e0\u06d9\u06d8\u06e8\u06d8\u06da\u06e5\u06e5\u06d8\u06e4\u06e8\u06e0\u06e2\u06e2\u06d7\u06d6\u06df\u06eb\u06e4\u06d7\u06eb\u06e6\u06df\u06e8\u06d8\u06d7\u06ec\u06e6\u06db\u06e1\u06ec\u06df\u06e1\u06e8\u06d8\u06da\u06e1\u06e2\u06d9\u06e8\u06d8";
                                                     continue;
                                                 case 1578198759:
-                                                    s1 = "\u06d7\u06e5\u06dc\u06db\u06db\u06e8\u06d8\u06e5\u06d8\u06d8\u06d8\u06dc\u06d6\u06d6\u06e5\u06e4\u06e5\u06d9\u06ec\u06d8\u06d6\u06dc\u06d8\u06d8\u06db\u06d7\u06e6\u06d8\u06ec\u06e2\u06d7\u06da\u06ec\u06db";
-                                                    continue l2;
-                                                // s2 is left unchanged, so this loop repeats with
+                                                    state1 = "\u06d7\u06e5\u06dc\u06db\u06db\u06e8\u06d8\u06e5\u06d8\u06d8\u06d8\u06dc\u06d6\u06d6\u06e5\u06e4\u06e5\u06d9\u06ec\u06d8\u06d6\u06dc\u06d8\u06d8\u06db\u06d7\u06e6\u06d8\u06ec\u06e2\u06d7\u06da\u06ec\u06db";
+                                                    continue hasPluginsLoop;
+                                                // state2 is left unchanged, so this loop repeats with
                                                 // the same hash.
                                                 default:
                                                     continue;
@@ -118,59 +118,59 @@ public class PluginManager {
                                         }
                                     }
                                 // The block above never falls through into this case, because its
-                                // inner loop is left only by "continue l2" or "continue l1".
+                                // inner loop is left only by "continue hasPluginsLoop" or "continue loop".
                                 case 1025665917:
-                                    s1 = "\u06e2\u06e6\u06da\u06df\u06e4\u06e0\u06d9\u06da\u06d7\u06d8\u06e8\u06d8\u06d9\u06e8\u06e5\u06d8\u06df\u06ec\u06e5\u06d8\u06db\u06e2\u06e1\u06db\u06e1\u06da\u06e6\u06e0\u06e1\u06d8\u06df\u06d7\u06d8\u06d8\u06ec\u06e6\u06e6\u06d8\u06e2\u06d7\u06e2\u06e2\u06e1\u06e8\u06e2\u06d6\u06e6\u06e6\u06e0\u06db\u06e1";
+                                    state1 = "\u06e2\u06e6\u06da\u06df\u06e4\u06e0\u06d9\u06da\u06d7\u06d8\u06e8\u06d8\u06d9\u06e8\u06e5\u06d8\u06df\u06ec\u06e5\u06d8\u06db\u06e2\u06e1\u06db\u06e1\u06da\u06e6\u06e0\u06e1\u06d8\u06df\u06d7\u06d8\u06d8\u06ec\u06e6\u06e6\u06d8\u06e2\u06d7\u06e2\u06e2\u06e1\u06e8\u06e2\u06d6\u06e6\u06e6\u06e0\u06db\u06e1";
                                     continue;
                                 case 1588414100:
-                                    s = "\u06d8\u06df\u06d8\u06d8\u06e1\u06d9\u06e1\u06d6\u06d9\u06df\u06e1\u06e6\u06eb\u06d8\u06e5\u06d8\u06ec\u06e0\u06e8\u06d6\u06d8\u06ec\u06e8\u06e6\u06d8\u06ec\u06d7\u06eb\u06df\u06e7\u06df";
-                                    continue l1;
+                                    state = "\u06d8\u06df\u06d8\u06d8\u06e1\u06d9\u06e1\u06d6\u06d9\u06df\u06e1\u06e6\u06eb\u06d8\u06e5\u06d8\u06ec\u06e0\u06e8\u06d6\u06d8\u06ec\u06e8\u06e6\u06d8\u06ec\u06d7\u06eb\u06df\u06e7\u06df";
+                                    continue loop;
                                 case 1648254997:
-                                    s = "\u06e5\u06ec\u06d9\u06da\u06db\u06df\u06ec\u06d6\u06d8\u06d8\u06e4\u06e8\u06dc\u06d8\u06db\u06eb\u06e5\u06dc\u06d6\u06da\u06e2\u06e1\u06eb\u06df\u06d9\u06d6\u06d8\u06d8\u06d6\u06e0\u06dc\u06dc\u06db\u06e6\u06d7\u06d6\u06e6\u06d7\u06e5\u06e2\u06eb\u06e5\u06e5\u06e7\u06e6";
-                                    continue l1;
+                                    state = "\u06e5\u06ec\u06d9\u06da\u06db\u06df\u06ec\u06d6\u06d8\u06d8\u06e4\u06e8\u06dc\u06d8\u06db\u06eb\u06e5\u06dc\u06d6\u06da\u06e2\u06e1\u06eb\u06df\u06d9\u06d6\u06d8\u06d8\u06d6\u06e0\u06dc\u06dc\u06db\u06e6\u06d7\u06d6\u06e6\u06d7\u06e5\u06e2\u06eb\u06e5\u06e5\u06e7\u06e6";
+                                    continue loop;
                                 default:
                                     continue;
                             }
                         }
                     }
                 // The block above never falls through here, because its loop is left only by
-                // "continue l1" back to the outer dispatch.
+                // "continue loop" back to the outer dispatch.
                 case -840627283:
                     {
-                        String s1 = "\u06d9\u06d9\u06df\u06dc\u06e7\u06e8\u06e2\u06da\u06db\u06e2\u06e8\u06d6\u06d8\u06e7\u06da\u06e1\u06d8\u06df\u06db\u06df\u06e5\u06d8\u06d9\u06eb\u06db\u06d9\u06e4\u06e8\u06e5\u06e2\u06e6\u06ec\u06ec\u06da\u06d7\u06e6\u06db\u06e8\u06d8\u06df\u06db\u06e7\u06d6\u06db\u06e1";
-                        l4: while (true) {
-                            switch (s1.hashCode() ^ 0xd0d826a7) {
+                        String state1 = "\u06d9\u06d9\u06df\u06dc\u06e7\u06e8\u06e2\u06da\u06db\u06e2\u06e8\u06d6\u06d8\u06e7\u06da\u06e1\u06d8\u06df\u06db\u06df\u06e5\u06d8\u06d9\u06eb\u06db\u06d9\u06e4\u06e8\u06e5\u06e2\u06e6\u06ec\u06ec\u06da\u06d7\u06e6\u06db\u06e8\u06d8\u06df\u06db\u06e7\u06d6\u06db\u06e1";
+                        nullCheckLoop: while (true) {
+                            switch (state1.hashCode() ^ 0xd0d826a7) {
                                 case -1838492296:
-                                    s = "\u06d8\u06dc\u06e5\u06d8\u06e0\u06e7\u06e7\u06e2\u06d8\u06d8\u06db\u06e2\u06da\u06e6\u06d8\u06db\u06eb\u06e8\u06df\u06e8\u06e2\u06ec\u06d8\u06da\u06d7\u06e1\u06db\u06d7\u06e7\u06d6\u06e2\u06e6\u06e2\u06d8\u06d8\u06eb\u06d9\u06d6\u06eb\u06df\u06d7\u06d7\u06d6\u06da\u06e0\u06d7\u06d8\u06d8\u06d6\u06e0\u06e4\u06eb\u06e6\u06d8\u06e7\u06e4\u06e8\u06d8";
-                                    continue l1;
+                                    state = "\u06d8\u06dc\u06e5\u06d8\u06e0\u06e7\u06e7\u06e2\u06d8\u06d8\u06db\u06e2\u06da\u06e6\u06d8\u06db\u06eb\u06e8\u06df\u06e8\u06e2\u06ec\u06d8\u06da\u06d7\u06e1\u06db\u06d7\u06e7\u06d6\u06e2\u06e6\u06e2\u06d8\u06d8\u06eb\u06d9\u06d6\u06eb\u06df\u06d7\u06d7\u06d6\u06da\u06e0\u06d7\u06d8\u06d8\u06d6\u06e0\u06e4\u06eb\u06e6\u06d8\u06e7\u06e4\u06e8\u06d8";
+                                    continue loop;
                                 case -1225708159:
-                                    s1 = "\u06e0\u06e2\u06e6\u06d8\u06d6\u06d6\u06d7\u06e4\u06e6\u06e6\u06d8\u06e5\u06dc\u06e5\u06d8\u06e8\u06dc\u06d7\u06e6\u06d6\u06d8\u06dc\u06e1\u06df\u06d6\u06e7\u06e8\u06d8\u06e6\u06e1\u06e2\u06e1\u06db\u06d6\u06d8\u06db\u06dc\u06e7\u06d8\u06d9\u06e4\u06eb\u06e1\u06ec\u06e5\u06d7\u06df\u06d8\u06d8\u06ec\u06df\u06e8\u06e1\u06e2";
+                                    state1 = "\u06e0\u06e2\u06e6\u06d8\u06d6\u06d6\u06d7\u06e4\u06e6\u06e6\u06d8\u06e5\u06dc\u06e5\u06d8\u06e8\u06dc\u06d7\u06e6\u06d6\u06d8\u06dc\u06e1\u06df\u06d6\u06e7\u06e8\u06d8\u06e6\u06e1\u06e2\u06e1\u06db\u06d6\u06d8\u06db\u06dc\u06e7\u06d8\u06d9\u06e4\u06eb\u06e1\u06ec\u06e5\u06d7\u06df\u06d8\u06d8\u06ec\u06df\u06e8\u06e1\u06e2";
                                     continue;
                                 case -724439085:
-                                    s = "\u06da\u06e8\u06e7\u06e5\u06e6\u06eb\u06d8\u06dc\u06e1\u06d9\u06d9\u06d7\u06ec\u06df\u06d9\u06dc\u06e7\u06d6\u06d8\u06e1\u06ec\u06d9\u06e2\u06df\u06e8\u06e0\u06e5\u06e4\u06d9\u06eb\u06e2\u06d6\u06e8\u06d8\u06d8\u06d9\u06dc\u06e1\u06df\u06e2\u06e0\u06d9\u06db\u06e1\u06e7\u06eb\u06db\u06ec\u06dc\u06d8";
-                                    continue l1;
+                                    state = "\u06da\u06e8\u06e7\u06e5\u06e6\u06eb\u06d8\u06dc\u06e1\u06d9\u06d9\u06d7\u06ec\u06df\u06d9\u06dc\u06e7\u06d6\u06d8\u06e1\u06ec\u06d9\u06e2\u06df\u06e8\u06e0\u06e5\u06e4\u06d9\u06eb\u06e2\u06d6\u06e8\u06d8\u06d8\u06d9\u06dc\u06e1\u06df\u06e2\u06e0\u06d9\u06db\u06e1\u06e7\u06eb\u06db\u06ec\u06dc\u06d8";
+                                    continue loop;
                                 case 1482237006:
                                     {
-                                        String s2 = "\u06da\u06e7\u06e8\u06d8\u06df\u06db\u06e8\u06d8\u06d6\u06dc\u06eb\u06dc\u06ec\u06dc\u06eb\u06d6\u06e1\u06e8\u06df\u06db\u06da\u06e4\u06e0\u06e6\u06e8\u06dc\u06d8\u06da\u06d8\u06e2\u06e5\u06d9\u06d6\u06d8\u06e2\u06e6\u06e1\u06d8\u06db\u06eb\u06db\u06db\u06db\u06eb\u06d8\u06d8\u06eb\u06e5\u06d7\u06d7\u06e8\u06e4\u06d6\u06d8\u06e5\u06d7\u06eb\u06db\u06e8\u06da";
+                                        String state2 = "\u06da\u06e7\u06e8\u06d8\u06df\u06db\u06e8\u06d8\u06d6\u06dc\u06eb\u06dc\u06ec\u06dc\u06eb\u06d6\u06e1\u06e8\u06df\u06db\u06da\u06e4\u06e0\u06e6\u06e8\u06dc\u06d8\u06da\u06d8\u06e2\u06e5\u06d9\u06d6\u06d8\u06e2\u06e6\u06e1\u06d8\u06db\u06eb\u06db\u06db\u06db\u06eb\u06d8\u06d8\u06eb\u06e5\u06d7\u06d7\u06e8\u06e4\u06d6\u06d8\u06e5\u06d7\u06eb\u06db\u06e8\u06da";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0x7a9f71c9) {
+                                            switch (state2.hashCode() ^ 0x7a9f71c9) {
                                                 case -1051414942:
                                                     // A null plugin and a non-null plugin lead to
                                                     // different next states. This check reads item, so
                                                     // it must run after next() has set it.
-                                                    s2 = item.getPlugin() == null
+                                                    state2 = item.getPlugin() == null
                                                             ? "\u06e8\u06d9\u06e5\u06d8\u06e6\u06eb\u06d9\u06e4\u06d7\u06d8\u06d8\u06ec\u06ec\u06eb\u06df\u06ec\u06e8\u06da\u06d6\u06d7\u06e5\u06e1\u06dc\u06d8\u06e0\u06ec\u06d6\u06d8\u06e6\u06e0\u06e1\u06e1\u06db\u06eb\u06ec\u06e5\u06e8\u06d6\u06d8\u06e6\u06e5\u06e1\u06d8\u06e5\u06eb\u06e6"
                                                             : "\u06ec\u06e0\u06e2\u06ec\u06d6\u06d8\u06d8\u06e1\u06e7\u06d6\u06d8\u06d9\u06e1\u06e1\u06e1\u06db\u06da\u06e1\u06e7\u06e7\u06d7\u06d7\u06d6\u06e1\u06df\u06e1\u06df\u06ec\u06e1\u06d8\u06e8\u06ec\u06e6";
                                                     continue;
                                                 case -679408770:
-                                                    s1 = "\u06d7\u06e5\u06da\u06e2\u06dc\u06d6\u06d8\u06da\u06df\u06d7\u06e2\u06d8\u06d9\u06e6\u06e2\u06eb\u06ec\u06df\u06e8\u06d8\u06e4\u06da\u06ec\u06ec\u06e4\u06e8\u06d8\u06da\u06e1\u06ec\u06d9\u06d9\u06d9\u06e0\u06d7\u06d6\u06d6\u06e5\u06d8\u06e0\u06d9\u06e8\u06d8\u06d7\u06d8\u06d6\u06d8\u06e1\u06ec\u06e8\u06d8\u06d9\u06e4\u06dc\u06d8\u06e5\u06e0\u06db\u06db\u06e5\u06d8";
-                                                    continue l4;
+                                                    state1 = "\u06d7\u06e5\u06da\u06e2\u06dc\u06d6\u06d8\u06da\u06df\u06d7\u06e2\u06d8\u06d9\u06e6\u06e2\u06eb\u06ec\u06df\u06e8\u06d8\u06e4\u06da\u06ec\u06ec\u06e4\u06e8\u06d8\u06da\u06e1\u06ec\u06d9\u06d9\u06d9\u06e0\u06d7\u06d6\u06d6\u06e5\u06d8\u06e0\u06d9\u06e8\u06d8\u06d7\u06d8\u06d6\u06d8\u06e1\u06ec\u06e8\u06d8\u06d9\u06e4\u06dc\u06d8\u06e5\u06e0\u06db\u06db\u06e5\u06d8";
+                                                    continue nullCheckLoop;
                                                 case -93067400:
-                                                    s2 = "\u06e7\u06e6\u06e8\u06e8\u06e6\u06e8\u06d8\u06e4\u06dc\u06d8\u06d6\u06d7\u06d6\u06ec\u06df\u06eb\u06da\u06e6\u06dc\u06db\u06e0\u06d8\u06d8\u06e8\u06e8\u06e4\u06e8\u06e4\u06e2\u06e2\u06e4\u06dc\u06d6\u06ec\u06e1\u06da\u06e2\u06e4\u06d6\u06e6\u06e5\u06d8\u06e7\u06d9\u06e0";
+                                                    state2 = "\u06e7\u06e6\u06e8\u06e8\u06e6\u06e8\u06d8\u06e4\u06dc\u06d8\u06d6\u06d7\u06d6\u06ec\u06df\u06eb\u06da\u06e6\u06dc\u06db\u06e0\u06d8\u06d8\u06e8\u06e8\u06e4\u06e8\u06e4\u06e2\u06e2\u06e4\u06dc\u06d6\u06ec\u06e1\u06da\u06e2\u06e4\u06d6\u06e6\u06e5\u06d8\u06e7\u06d9\u06e0";
                                                     continue;
                                                 case 163744162:
-                                                    s1 = "\u06e1\u06e8\u06d7\u06e1\u06d7\u06e6\u06e5\u06d9\u06e5\u06d8\u06dc\u06d7\u06e6\u06d8\u06d9\u06e5\u06e7\u06d8\u06da\u06da\u06d8\u06d8\u06d9\u06e2\u06d8\u06d8\u06ec\u06e4\u06e1\u06d8\u06d7\u06d6\u06dc\u06d7\u06da\u06da\u06df\u06d8\u06d8\u06d7\u06ec\u06d7";
-                                                    continue l4;
+                                                    state1 = "\u06e1\u06e8\u06d7\u06e1\u06d7\u06e6\u06e5\u06d9\u06e5\u06d8\u06dc\u06d7\u06e6\u06d8\u06d9\u06e5\u06e7\u06d8\u06da\u06da\u06d8\u06d8\u06d9\u06e2\u06d8\u06d8\u06ec\u06e4\u06e1\u06d8\u06d7\u06d6\u06dc\u06d7\u06da\u06da\u06df\u06d8\u06d8\u06d7\u06ec\u06d7";
+                                                    continue nullCheckLoop;
                                                 default:
                                                     continue;
                                             }
@@ -182,68 +182,68 @@ public class PluginManager {
                         }
                     }
                 // The block above never falls through here, because its loop is left only by
-                // "continue l1".
+                // "continue loop".
                 case -175706016:
                     // The same activity that is passed to each plugin's onCreate is passed here.
                     UgAdControl.getInstance().onCreate(activity);
 
-                    s = "\u06df\u06e6\u06da\u06df\u06df\u06e1\u06d8\u06d7\u06e7\u06d8\u06dc\u06e8\u06e6\u06e2\u06e8\u06d8\u06d6\u06da\u06db\u06e8\u06d8\u06dc\u06da\u06e0\u06e6\u06d8\u06e4\u06d9\u06e5\u06d8\u06eb\u06e0\u06ec";
+                    state = "\u06df\u06e6\u06da\u06df\u06df\u06e1\u06d8\u06d7\u06e7\u06d8\u06dc\u06e8\u06e6\u06e2\u06e8\u06d8\u06d6\u06da\u06db\u06e8\u06d8\u06dc\u06da\u06e0\u06e6\u06d8\u06e4\u06d9\u06e5\u06d8\u06eb\u06e0\u06ec";
                     continue;
                 case 19480446:
                     {
-                        String s1 = "\u06e7\u06e5\u06e5\u06da\u06d9\u06e6\u06dc\u06db\u06e4\u06e4\u06dc\u06d8\u06e1\u06e5\u06e7\u06e0\u06e1\u06e5\u06d8\u06e6\u06e2\u06d9\u06da\u06d8\u06e6\u06d8\u06d6\u06d7\u06e6\u06d8\u06e5\u06d7\u06ec\u06d8\u06e7\u06dc\u06e5\u06e1\u06da";
-                        l6: while (true) {
-                            switch (s1.hashCode() ^ 0xe3cc9bc9) {
+                        String state1 = "\u06e7\u06e5\u06e5\u06da\u06d9\u06e6\u06dc\u06db\u06e4\u06e4\u06dc\u06d8\u06e1\u06e5\u06e7\u06e0\u06e1\u06e5\u06d8\u06e6\u06e2\u06d9\u06da\u06d8\u06e6\u06d8\u06d6\u06d7\u06e6\u06d8\u06e5\u06d7\u06ec\u06d8\u06e7\u06dc\u06e5\u06e1\u06da";
+                        hasNextLoop: while (true) {
+                            switch (state1.hashCode() ^ 0xe3cc9bc9) {
                                 case -1339402736:
-                                    s = "\u06e7\u06e5\u06e1\u06e2\u06d9\u06df\u06db\u06e2\u06dc\u06d8\u06e6\u06e4\u06e8\u06e1\u06d6\u06da\u06d7\u06d6\u06e4\u06ec\u06e1\u06d7\u06d8\u06e1\u06d7\u06da\u06d7\u06da\u06e5\u06e4\u06d6\u06d8\u06d9\u06e0\u06e1\u06d8\u06e8\u06e8\u06e8\u06d8\u06e7\u06d7\u06e8\u06d8\u06e6\u06d7\u06ec\u06e5\u06da\u06df\u06ec\u06e8\u06dc\u06da\u06d9\u06eb\u06d6\u06e1\u06e4";
-                                    continue l1;
+                                    state = "\u06e7\u06e5\u06e1\u06e2\u06d9\u06df\u06db\u06e2\u06dc\u06d8\u06e6\u06e4\u06e8\u06e1\u06d6\u06da\u06d7\u06d6\u06e4\u06ec\u06e1\u06d7\u06d8\u06e1\u06d7\u06da\u06d7\u06da\u06e5\u06e4\u06d6\u06d8\u06d9\u06e0\u06e1\u06d8\u06e8\u06e8\u06e8\u06d8\u06e7\u06d7\u06e8\u06d8\u06e6\u06d7\u06ec\u06e5\u06da\u06df\u06ec\u06e8\u06dc\u06da\u06d9\u06eb\u06d6\u06e1\u06e4";
+                                    continue loop;
                                 case 397248238:
                                     {
-                                        String s2 = "\u06e4\u06e1\u06e7\u06e4\u06d8\u06e8\u06d6\u06e7\u06e5\u06e7\u06e8\u06d8\u06e1\u06e4\u06e5\u06db\u06da\u06e1\u06d8\u06df\u06e5\u06db\u06d9\u06e2\u06d7\u06e6\u06e1\u06e5\u06d8\u06e6\u06e1\u06e7\u06d8\u06ec\u06e2\u06d8\u06d8\u06e4\u06e5\u06e1\u06d7\u06e8\u06e5\u06d8\u06db\u06d8\u06d8\u06e5\u06d7\u06d6\u06e8\u06dc\u06dc\u06d8\u06e4\u06da\u06eb\u06da\u06e7\u06e0";
+                                        String state2 = "\u06e4\u06e1\u06e7\u06e4\u06d8\u06e8\u06d6\u06e7\u06e5\u06e7\u06e8\u06d8\u06e1\u06e4\u06e5\u06db\u06da\u06e1\u06d8\u06df\u06e5\u06db\u06d9\u06e2\u06d7\u06e6\u06e1\u06e5\u06d8\u06e6\u06e1\u06e7\u06d8\u06ec\u06e2\u06d8\u06d8\u06e4\u06e5\u06e1\u06d7\u06e8\u06e5\u06d8\u06db\u06d8\u06d8\u06e5\u06d7\u06d6\u06e8\u06dc\u06dc\u06d8\u06e4\u06da\u06eb\u06da\u06e7\u06e0";
                                         while (true) {
-                                            switch (s2.hashCode() ^ 0x5ae10d18) {
+                                            switch (state2.hashCode() ^ 0x5ae10d18) {
                                                 case -1717281603:
-                                                    s1 = "\u06df\u06eb\u06d8\u06d8\u06e5\u06e8\u06e8\u06d8\u06e1\u06e8\u06e6\u06e8\u06ec\u06e7\u06d7\u06d8\u06e6\u06e0\u06ec\u06df\u06e5\u06e1\u06e6\u06df\u06e1\u06d8\u06d9\u06ec\u06ec\u06d6\u06da\u06da";
-                                                    continue l6;
+                                                    state1 = "\u06df\u06eb\u06d8\u06d8\u06e5\u06e8\u06e8\u06d8\u06e1\u06e8\u06e6\u06e8\u06ec\u06e7\u06d7\u06d8\u06e6\u06e0\u06ec\u06df\u06e5\u06e1\u06e6\u06df\u06e1\u06d8\u06d9\u06ec\u06ec\u06d6\u06da\u06da";
+                                                    continue hasNextLoop;
                                                 case -1543558920:
-                                                    s2 = "\u06e2\u06db\u06e0\u06db\u06e5\u06db\u06df\u06e0\u06d8\u06d8\u06df\u06d7\u06d9\u06e8\u06ec\u06e7\u06d8\u06e1\u06ec\u06e8\u06dc\u06e2\u06e8\u06e0\u06da\u06e4\u06ec\u06e2\u06e4\u06e2\u06e6\u06e8\u06df\u06e2\u06e1\u06e4\u06d6\u06da\u06d6\u06d8\u06e1\u06df\u06e1";
+                                                    state2 = "\u06e2\u06db\u06e0\u06db\u06e5\u06db\u06df\u06e0\u06d8\u06d8\u06df\u06d7\u06d9\u06e8\u06ec\u06e7\u06d8\u06e1\u06ec\u06e8\u06dc\u06e2\u06e8\u06e0\u06da\u06e4\u06ec\u06e2\u06e4\u06e2\u06e6\u06e8\u06df\u06e2\u06e1\u06e4\u06d6\u06da\u06d6\u06d8\u06e1\u06df\u06e1";
                                                     continue;
                                                 case -936403905:
                                                     // The true and false results lead to different next
                                                     // states. The iterator must already exist, or this
                                                     // throws NullPointerException.
-                                                    s2 = iterator.hasNext()
+                                                    state2 = iterator.hasNext()
                                                             ? "\u06e7\u06dc\u06d8\u06d8\u06df\u06d6\u06e6\u06df\u06d8\u06d6\u06d8\u06d8\u06da\u06dc\u06d8\u06eb\u06dc\u06e5\u06d8\u06d9\u06e1\u06dc\u06db\u06dc\u06da\u06db\u06d9\u06d9\u06eb\u06dc\u06da\u06dc\u06d7\u06d8\u06d6\u06eb\u06e8\u06e2\u06e0\u06d6\u06e7\u06d6\u06ec\u06df\u06d8\u06d8\u06d9\u06e2\u06df\u06e0\u06d6\u06db\u06e5\u06d8\u06d8\u06dc\u06e0"
                                                             : "\u06d7\u06d8\u06e7\u06e7\u06db\u06e2\u06e5\u06ec\u06db\u06db\u06e2\u06eb\u06e2\u06eb\u06d9\u06e5\u06dc\u06e5\u06d8\u06d9\u06df\u06d6\u06d8\u06e2\u06df\u06eb\u06df\u06e8\u06eb\u06e1\u06d7\u06e2\u06e4\u06eb\u06da\u06da\u06e6\u06d6";
                                                     continue;
                                                 case -814472225:
-                                                    s1 = "\u06e8\u06e1\u06dc\u06e5\u06eb\u06d9\u06d9\u06d6\u06e0\u06e2\u06d8\u06dc\u06e2\u06e7\u06ec\u06d6\u06e4\u06d7\u06e4\u06d9\u06ec\u06e0\u06e1\u06dc\u06d8\u06e2\u06db\u06d6\u06e0\u06d6\u06dc\u06e7\u06d8\u06d9\u06e4\u06d9\u06d8\u06d9\u06e4\u06d8\u06e5\u06e8\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06e8\u06e0\u06eb\u06d8\u06d8";
-                                                    continue l6;
+                                                    state1 = "\u06e8\u06e1\u06dc\u06e5\u06eb\u06d9\u06d9\u06d6\u06e0\u06e2\u06d8\u06dc\u06e2\u06e7\u06ec\u06d6\u06e4\u06d7\u06e4\u06d9\u06ec\u06e0\u06e1\u06dc\u06d8\u06e2\u06db\u06d6\u06e0\u06d6\u06dc\u06e7\u06d8\u06d9\u06e4\u06d9\u06d8\u06d9\u06e4\u06d8\u06e5\u06e8\u06d8\u06d8\u06e2\u06e8\u06e1\u06d8\u06e8\u06e0\u06eb\u06d8\u06d8";
+                                                    continue hasNextLoop;
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
                                 case 473427776:
-                                    s1 = "\u06e7\u06eb\u06d9\u06e8\u06da\u06d8\u06d9\u06d6\u06e0\u06e5\u06df\u06d6\u06d8\u06ec\u06dc\u06ec\u06e2\u06e2\u06e8\u06d8\u06eb\u06da\u06db\u06dc\u06e8\u06e4\u06dc\u06d9\u06e2\u06df\u06e1\u06dc\u06d8";
+                                    state1 = "\u06e7\u06eb\u06d9\u06e8\u06da\u06d8\u06d9\u06d6\u06e0\u06e5\u06df\u06d6\u06d8\u06ec\u06dc\u06ec\u06e2\u06e2\u06e8\u06d8\u06eb\u06da\u06db\u06dc\u06e8\u06e4\u06dc\u06d9\u06e2\u06df\u06e1\u06dc\u06d8";
                                     continue;
                                 case 1571151859:
-                                    s = "\u06e6\u06ec\u06dc\u06d6\u06e1\u06d8\u06d8\u06e4\u06e8\u06e6\u06e2\u06e1\u06e7\u06d8\u06dc\u06eb\u06d7\u06e8\u06e1\u06e5\u06d8\u06e7\u06d8\u06e8\u06d8\u06e8\u06e8\u06d8\u06db\u06e4\u06e7\u06e6\u06d6\u06d7\u06db\u06e6\u06e5\u06e7\u06e8";
-                                    continue l1;
+                                    state = "\u06e6\u06ec\u06dc\u06d6\u06e1\u06d8\u06d8\u06e4\u06e8\u06e6\u06e2\u06e1\u06e7\u06d8\u06dc\u06eb\u06d7\u06e8\u06e1\u06e5\u06d8\u06e7\u06d8\u06e8\u06d8\u06e8\u06e8\u06d8\u06db\u06e4\u06e7\u06e6\u06d6\u06d7\u06db\u06e6\u06e5\u06e7\u06e8";
+                                    continue loop;
                                 default:
                                     continue;
                             }
                         }
                     }
                 // The block above never falls through here, because its loop is left only by
-                // "continue l1".
+                // "continue loop".
                 case 39213628:
                     // next() is not guarded here. It throws NoSuchElementException once the list
                     // is used up, so a hasNext() branch must lead to this state. It also needs
                     // iterator to have been set first.
                     item = iterator.next();
 
-                    s = "\u06db\u06eb\u06d8\u06e4\u06db\u06e5\u06e5\u06e2\u06e8\u06d8\u06da\u06e6\u06e8\u06df\u06ec\u06d7\u06df\u06d9\u06e5\u06d8\u06e7\u06e2\u06d6\u06d7\u06e1\u06d7\u06ec\u06d9\u06e7\u06d7\u06ec\u06e0";
+                    state = "\u06db\u06eb\u06d8\u06e4\u06db\u06e5\u06e5\u06e2\u06e8\u06d8\u06da\u06e6\u06e8\u06df\u06ec\u06d7\u06df\u06d9\u06e5\u06d8\u06e7\u06e2\u06d6\u06d7\u06e1\u06d7\u06ec\u06d9\u06e7\u06d7\u06ec\u06e0";
                     continue;
                 // This is the only normal way out of dispatchCreate. Every other path either moves
                 // to another state or throws.
@@ -255,10 +255,10 @@ public class PluginManager {
                     // non-null. Either null throws NullPointerException.
                     item.getPlugin().onCreate(activity);
 
-                    s = "\u06da\u06e5\u06e7\u06db\u06d8\u06d9\u06da\u06e4\u06e6\u06e0\u06df\u06da\u06e2\u06d9\u06ec\u06d7\u06e1\u06d8\u06e1\u06e6\u06e4\u06da\u06e4\u06e8\u06d8\u06e5\u06e5\u06e4\u06dc\u06e6\u06e0";
+                    state = "\u06da\u06e5\u06e7\u06db\u06d8\u06d9\u06da\u06e4\u06e6\u06e0\u06df\u06da\u06e2\u06d9\u06ec\u06d7\u06e1\u06d8\u06e1\u06e6\u06e4\u06da\u06e4\u06e8\u06d8\u06e5\u06e5\u06e4\u06dc\u06e6\u06e0";
                     continue;
                 case 507189818:
-                    s = "\u06e2\u06e4\u06d6\u06d8\u06e0\u06db\u06e6\u06da\u06d6\u06d8\u06d8\u06e1\u06db\u06e6\u06d8\u06e1\u06df\u06d9\u06ec\u06e2\u06e5\u06d8\u06d9\u06d9\u06d9\u06e2\u06e2\u06e2\u06e1\u06ec\u06e1\u06dc\u06eb\u06d6\u06d6\u06e2\u06e2\u06d7\u06e7\u06d8\u06e1\u06e7\u06eb\u06e8\u06dc\u06eb\u06dc\u06d8\u06e0\u06d6\u06d8\u06d8\u06e2\u06db\u06e2\u06dc";
+                    state = "\u06e2\u06e4\u06d6\u06d8\u06e0\u06db\u06e6\u06da\u06d6\u06d8\u06d8\u06e1\u06db\u06e6\u06d8\u06e1\u06df\u06d9\u06ec\u06e2\u06e5\u06d8\u06d9\u06d9\u06d9\u06e2\u06e2\u06e2\u06e1\u06ec\u06e1\u06dc\u06eb\u06d6\u06d6\u06e2\u06e2\u06d7\u06e7\u06d8\u06e1\u06e7\u06eb\u06e8\u06dc\u06eb\u06dc\u06d8\u06e0\u06d6\u06d8\u06d8\u06e2\u06db\u06e2\u06dc";
                     continue;
                 case 1569029328:
                     // A fresh iterator is taken each time this state runs. A null plugins list
@@ -266,12 +266,12 @@ public class PluginManager {
                     // iterated makes the next next() call fail on the standard list types.
                     iterator = plugins.iterator();
 
-                    s = "\u06d6\u06d6\u06e0\u06df\u06e0\u06eb\u06e8\u06e2\u06eb\u06df\u06df\u06e1\u06e8\u06d6\u06d8\u06e6\u06da\u06d6\u06df\u06eb\u06d9\u06dc\u06db\u06dc\u06d8\u06ec\u06df\u06eb\u06e7\u06eb\u06dc\u06d8\u06d6\u06d8\u06df\u06e0\u06e4\u06e4\u06da\u06df\u06e8\u06e6\u06e5\u06da\u06da\u06d6\u06e1\u06ec\u06e2\u06e0";
+                    state = "\u06d6\u06d6\u06e0\u06df\u06e0\u06eb\u06e8\u06e2\u06eb\u06df\u06df\u06e1\u06e8\u06d6\u06d8\u06e6\u06da\u06d6\u06df\u06eb\u06d9\u06dc\u06db\u06dc\u06d8\u06ec\u06df\u06eb\u06e7\u06eb\u06dc\u06d8\u06d6\u06d8\u06df\u06e0\u06e4\u06e4\u06da\u06df\u06e8\u06e6\u06e5\u06da\u06da\u06d6\u06e1\u06ec\u06e2\u06e0";
                     continue;
                 case 1922546596:
-                    s = "\u06e2\u06d8\u06e7\u06d8\u06d8\u06eb\u06dc\u06e8\u06e8\u06dc\u06d8\u06e1\u06e2\u06df\u06da\u06e2\u06dc\u06d7\u06e5\u06d6\u06d8\u06d7\u06ec\u06eb\u06ec\u06e4\u06dc\u06e1\u06e0\u06e4\u06e4\u06e5\u06dc\u06d8";
+                    state = "\u06e2\u06d8\u06e7\u06d8\u06d8\u06eb\u06dc\u06e8\u06e8\u06dc\u06d8\u06e1\u06e2\u06df\u06da\u06e2\u06dc\u06d7\u06e5\u06d6\u06d8\u06d7\u06ec\u06eb\u06ec\u06e4\u06dc\u06e1\u06e0\u06e4\u06e4\u06e5\u06dc\u06d8";
                     continue;
-                // An unmatched hash leaves s as it is, so the same switch runs again with the same
+                // An unmatched hash leaves state as it is, so the same switch runs again with the same
                 // value. Every state string must therefore hash to one of the labels above.
                 default:
                     continue;
@@ -281,7 +281,7 @@ public class PluginManager {
 
     // Returns false (and logs) when the plugin list has not been set.
     public final boolean hasPlugins() {
-        String decrypt1 = "\u06ec\u06e5\u06e8\u06e2\u06e1\u06e4\u06eb\u06e7\u06e8\u06d9\u06dc\u06e5\u06d9\u06d9\u06e6\u06d8\u06e0\u06e6\u06e8\u06d8\u06db\u06e1\u06e8\u06d8\u06e0\u06e5\u06e1\u06df\u06ec\u06e1\u06da\u06ec\u06eb\u06d8\u06d6\u06db\u06ec\u06e8\u06e5\u06db\u06e5\u06df\u06ec\u06d8\u06eb\u06e2\u06e4\u06da\u06eb";
+        String state = "\u06ec\u06e5\u06e8\u06e2\u06e1\u06e4\u06eb\u06e7\u06e8\u06d9\u06dc\u06e5\u06d9\u06d9\u06e6\u06d8\u06e0\u06e6\u06e8\u06d8\u06db\u06e1\u06e8\u06d8\u06e0\u06e5\u06e1\u06df\u06ec\u06e1\u06da\u06ec\u06eb\u06d8\u06d6\u06db\u06ec\u06e8\u06e5\u06db\u06e5\u06df\u06ec\u06d8\u06eb\u06e2\u06e4\u06da\u06eb";
         outer:
         while (true) {
             boolean result;
@@ -289,39 +289,39 @@ public class PluginManager {
             // either assigns a new state and loops, or sets result and breaks. Default leaves the
             // state as it is and loops again, so every state string must hash to one of these
             // cases.
-            switch (decrypt1.hashCode() ^ 0x3dd ^ 0x19f ^ 0xd4 ^ 0x9717855e) {
+            switch (state.hashCode() ^ 0x3dd ^ 0x19f ^ 0xd4 ^ 0x9717855e) {
                 case -1939954712:
-                    decrypt1 = "\u06e2\u06e1\u06dc\u06d8\u06e2\u06dc\u06ec\u06e2\u06e8\u06e2\u06e4\u06d6\u06eb\u06ec\u06da\u06ec\u06e1\u06e1\u06d9\u06dc\u06d9\u06e0\u06d8\u06e0\u06d6\u06df\u06ec\u06eb\u06e5\u06d9\u06d8\u06d7\u06e6\u06dc\u06dc\u06e0\u06dc";
+                    state = "\u06e2\u06e1\u06dc\u06d8\u06e2\u06dc\u06ec\u06e2\u06e8\u06e2\u06e4\u06d6\u06eb\u06ec\u06da\u06ec\u06e1\u06e1\u06d9\u06dc\u06d9\u06e0\u06d8\u06e0\u06d6\u06df\u06ec\u06eb\u06e5\u06d9\u06d8\u06d7\u06e6\u06dc\u06dc\u06e0\u06dc";
                     continue;
                 // This branch holds its own state loops. It goes back to the outer loop only after
-                // assigning decrypt1.
+                // assigning state.
                 case -1068296413: {
-                    String decrypt2 = "\u06da\u06eb\u06ec\u06da\u06e1\u06ec\u06d9\u06da\u06e0\u06d6\u06d7\u06dc\u06d8\u06dc\u06ec\u06e1\u06eb\u06d7\u06d8\u06d7\u06ec\u06db\u06e5\u06e0\u06e7\u06eb\u06d7\u06e5\u06d8\u06db\u06d8\u06d8";
+                    String innerState = "\u06da\u06eb\u06ec\u06da\u06e1\u06ec\u06d9\u06da\u06e0\u06d6\u06d7\u06dc\u06d8\u06dc\u06ec\u06e1\u06eb\u06d7\u06d8\u06d7\u06ec\u06db\u06e5\u06e0\u06e7\u06eb\u06d7\u06e5\u06d8\u06db\u06d8\u06d8";
                     middle:
                     while (true) {
-                        switch (decrypt2.hashCode() ^ 0x31a5d7ba) {
+                        switch (innerState.hashCode() ^ 0x31a5d7ba) {
                             case -2067193933: {
-                                String decrypt3 = "\u06e7\u06d7\u06d8\u06d8\u06e8\u06da\u06e6\u06e5\u06e6\u06d8\u06ec\u06d7\u06e8\u06d9\u06e5\u06d8\u06db\u06dc\u06dc\u06e4\u06da\u06d8\u06e8\u06e4\u06e6\u06e7\u06e6\u06da\u06e0\u06e4\u06dc\u06e6\u06e6\u06d8\u06d8\u06dc\u06e0";
+                                String branchState = "\u06e7\u06d7\u06d8\u06d8\u06e8\u06da\u06e6\u06e5\u06e6\u06d8\u06ec\u06d7\u06e8\u06d9\u06e5\u06d8\u06db\u06dc\u06dc\u06e4\u06da\u06d8\u06e8\u06e4\u06e6\u06e7\u06e6\u06da\u06e0\u06e4\u06dc\u06e6\u06e6\u06d8\u06d8\u06dc\u06e0";
                                 while (true) {
-                                    switch (decrypt3.hashCode() ^ 0x3a28618c) {
+                                    switch (branchState.hashCode() ^ 0x3a28618c) {
                                         case -1324259022:
-                                            decrypt2 = "\u06dc\u06d7\u06e6\u06d8\u06d9\u06e1\u06d8\u06d8\u06e4\u06e1\u06dc\u06d9\u06e2\u06d9\u06eb\u06ec\u06dc\u06d8\u06e2\u06e4\u06df\u06d9\u06e8\u06db\u06da\u06d9\u06dc\u06d8\u06e4\u06e7\u06d6\u06d7\u06dc\u06d6";
-                                            // Restarts the middle switch with the new decrypt2
+                                            innerState = "\u06dc\u06d7\u06e6\u06d8\u06d9\u06e1\u06d8\u06d8\u06e4\u06e1\u06dc\u06d9\u06e2\u06d9\u06eb\u06ec\u06dc\u06d8\u06e2\u06e4\u06df\u06d9\u06e8\u06db\u06da\u06d9\u06dc\u06d8\u06e4\u06e7\u06d6\u06d7\u06dc\u06d6";
+                                            // Restarts the middle switch with the new innerState
                                             // rather than leaving this branch.
                                             continue middle;
                                         case -1232126866:
                                             // The list is read only here, and the only test is for
                                             // null. An empty list takes the same path as a
                                             // non-empty one, so it still counts as having plugins.
-                                            decrypt3 = plugins == null
+                                            branchState = plugins == null
                                                     ? "\u06e2\u06e7\u06dc\u06d8\u06e7\u06e6\u06e0\u06e5\u06e4\u06e2\u06dc\u06e7\u06d8\u06d6\u06d8\u06dc\u06d8\u06dc\u06e8\u06d7\u06df\u06e2\u06e1\u06d8\u06e6\u06e6\u06e8\u06e5\u06d6\u06db\u06e8\u06ec\u06d6\u06d8\u06d8\u06d8\u06e6\u06d8\u06ec\u06dc\u06e0\u06d6\u06d9\u06e1\u06d8\u06e0\u06e0\u06eb"
                                                     : "\u06dc\u06e6\u06e4\u06e7\u06e8\u06d8\u06ec\u06df\u06d9\u06df\u06df\u06e2\u06d9\u06e7\u06e0\u06db\u06e6\u06d7\u06e4\u06e1\u06d8\u06e2\u06e0\u06d9\u06e4\u06db\u06d8\u06d9\u06e5\u06d6\u06d8\u06e4\u06da\u06da\u06e8\u06da\u06d8\u06d7\u06d7\u06e5\u06d9\u06dc\u06d6\u06d8\u06df\u06db\u06d8\u06d8\u06e4\u06db\u06e1\u06e4\u06e7\u06e8\u06d6\u06e6\u06eb";
                                             continue;
                                         case 546078708:
-                                            decrypt2 = "\u06e1\u06e1\u06df\u06d6\u06e2\u06e6\u06dc\u06da\u06e1\u06ec\u06e2\u06e1\u06e7\u06ec\u06e0\u06da\u06e5\u06ec\u06ec\u06e0\u06da\u06e7\u06df\u06e1\u06e1\u06df\u06da\u06e1\u06d6\u06d8\u06e8\u06db\u06dc\u06d8\u06df\u06e0\u06d6\u06d8";
+                                            innerState = "\u06e1\u06e1\u06df\u06d6\u06e2\u06e6\u06dc\u06da\u06e1\u06ec\u06e2\u06e1\u06e7\u06ec\u06e0\u06da\u06e5\u06ec\u06ec\u06e0\u06da\u06e7\u06df\u06e1\u06e1\u06df\u06da\u06e1\u06d6\u06d8\u06e8\u06db\u06dc\u06d8\u06df\u06e0\u06d6\u06d8";
                                             continue middle;
                                         case 557866036:
-                                            decrypt3 = "\u06db\u06d6\u06df\u06ec\u06e1\u06e8\u06d8\u06e8\u06e1\u06e6\u06d8\u06e5\u06df\u06ec\u06d6\u06d8\u06e4\u06eb\u06d9\u06e2\u06d6\u06db\u06e5\u06e7\u06e0\u06e6\u06d6\u06dc\u06e2\u06dc\u06d6\u06e0\u06d6\u06df\u06e5\u06d7\u06db\u06d7";
+                                            branchState = "\u06db\u06d6\u06df\u06ec\u06e1\u06e8\u06d8\u06e8\u06e1\u06e6\u06d8\u06e5\u06df\u06ec\u06d6\u06d8\u06e4\u06eb\u06d9\u06e2\u06d6\u06db\u06e5\u06e7\u06e0\u06e6\u06d6\u06dc\u06e2\u06dc\u06d6\u06e0\u06d6\u06df\u06e5\u06d7\u06db\u06d7";
                                             continue;
                                         default:
                                             continue;
@@ -329,15 +329,15 @@ public class PluginManager {
                                 }
                             }
                             case -1568422831:
-                                decrypt2 = "\u06e0\u06e5\u06da\u06ec\u06da\u06e6\u06d8\u06e7\u06d7\u06e5\u06d8\u06d8\u06d9\u06e4\u06e6\u06d9\u06d8\u06d8\u06e5\u06e6\u06e0\u06d6\u06ec\u06e5\u06eb\u06e6\u06da\u06d7\u06e1\u06dc\u06d8\u06e8\u06d6\u06e5\u06d8\u06eb\u06e2\u06e1\u06d8\u06d7\u06e8";
+                                innerState = "\u06e0\u06e5\u06da\u06ec\u06da\u06e6\u06d8\u06e7\u06d7\u06e5\u06d8\u06d8\u06d9\u06e4\u06e6\u06d9\u06d8\u06d8\u06e5\u06e6\u06e0\u06d6\u06ec\u06e5\u06eb\u06e6\u06da\u06d7\u06e1\u06dc\u06d8\u06e8\u06d6\u06e5\u06d8\u06eb\u06e2\u06e1\u06d8\u06d7\u06e8";
                                 continue;
                             case -1522127617:
-                                decrypt1 = "\u06e8\u06db\u06db\u06da\u06d7\u06d6\u06d8\u06e8\u06e7\u06e6\u06d8\u06ec\u06e6\u06e0\u06e6\u06e5\u06dc\u06d9\u06db\u06df\u06d7\u06e4\u06d8\u06d9\u06e8\u06d6\u06d8\u06e2\u06e5\u06e8\u06d8\u06e7\u06e0\u06e4\u06e6\u06d6\u06da\u06d6\u06e8\u06db";
+                                state = "\u06e8\u06db\u06db\u06da\u06d7\u06d6\u06d8\u06e8\u06e7\u06e6\u06d8\u06ec\u06e6\u06e0\u06e6\u06e5\u06dc\u06d9\u06db\u06df\u06d7\u06e4\u06d8\u06d9\u06e8\u06d6\u06d8\u06e2\u06e5\u06e8\u06d8\u06e7\u06e0\u06e4\u06e6\u06d6\u06da\u06d6\u06e8\u06db";
                                 // Moves control back to the top-level switch, which hashes the new
-                                // decrypt1.
+                                // state.
                                 continue outer;
                             case 2144523309:
-                                decrypt1 = "\u06e0\u06d9\u06e0\u06e2\u06e2\u06e5\u06d8\u06e2\u06d8\u06e1\u06d8\u06e5\u06e4\u06d7\u06e6\u06e2\u06e1\u06d8\u06ec\u06e7\u06eb\u06d8\u06e7\u06e5\u06e5\u06e8\u06d8\u06dc\u06d6\u06e4\u06da\u06eb\u06d6\u06eb\u06e0\u06d9\u06e5\u06d6";
+                                state = "\u06e0\u06d9\u06e0\u06e2\u06e2\u06e5\u06d8\u06e2\u06d8\u06e1\u06d8\u06e5\u06e4\u06d7\u06e6\u06e2\u06e1\u06d8\u06ec\u06e7\u06eb\u06d8\u06e7\u06e5\u06e5\u06e8\u06d8\u06dc\u06d6\u06e4\u06da\u06eb\u06d6\u06eb\u06e0\u06d9\u06e5\u06d6";
                                 continue outer;
                             default:
                                 continue;
@@ -353,7 +353,7 @@ public class PluginManager {
                     // This log line is the only sign of the null path. It runs before the state
                     // moves on toward the false result.
                     Log.d("plugins ======================= null");
-                    decrypt1 = "\u06d7\u06e2\u06dc\u06d8\u06dc\u06d9\u06db\u06e8\u06db\u06d8\u06df\u06e7\u06e1\u06d8\u06df\u06d8\u06d7\u06d8\u06e5\u06e4\u06dc\u06eb\u06e7\u06eb\u06da\u06d8\u06d8\u06e8\u06e5\u06e2\u06e5\u06d6\u06e6\u06e1\u06e6\u06dc\u06d8\u06d6\u06e7\u06e1\u06d8";
+                    state = "\u06d7\u06e2\u06dc\u06d8\u06dc\u06d9\u06db\u06e8\u06db\u06d8\u06df\u06e7\u06e1\u06d8\u06df\u06d8\u06d7\u06d8\u06e5\u06e4\u06dc\u06eb\u06e7\u06eb\u06da\u06d8\u06d8\u06e8\u06e5\u06e2\u06e5\u06d6\u06e6\u06e1\u06e6\u06dc\u06d8\u06d6\u06e7\u06e1\u06d8";
                     continue;
                 case 1166144833:
                     result = true;
@@ -373,18 +373,18 @@ public class PluginManager {
         // run. String.hashCode is fixed by the Java language spec, so the path through this method
         // is the same on every run and depends only on which strings get assigned. Editing any
         // string or constant moves a step to a different case.
-        String tag = "\u06d6\u06e6\u06e5\u06d6\u06d9\u06e1\u06d8\u06dc\u06e1\u06e8\u06d8\u06ec\u06da\u06dc\u06e1\u06d8\u06e2\u06d8\u06e2\u06e7\u06db\u06ec\u06df\u06db\u06da\u06d6\u06d8\u06df\u06ec\u06dc\u06d8\u06d7\u06eb\u06da\u06dc\u06ec\u06e7\u06d6\u06d8\u06e2\u06db\u06e1\u06d9\u06da\u06d6\u06e6\u06d8";
+        String state = "\u06d6\u06e6\u06e5\u06d6\u06d9\u06e1\u06d8\u06dc\u06e1\u06e8\u06d8\u06ec\u06da\u06dc\u06e1\u06d8\u06e2\u06d8\u06e2\u06e7\u06db\u06ec\u06df\u06db\u06da\u06d6\u06d8\u06df\u06ec\u06dc\u06d8\u06d7\u06eb\u06da\u06dc\u06ec\u06e7\u06d6\u06d8\u06e2\u06db\u06e1\u06d9\u06da\u06d6\u06e6\u06d8";
         // Both locals start null and are set only by their own cases. The cases that call
         // iterator.next(), iterator.hasNext() or pluginContext.getPlugin() depend on those
         // assignments having already run in this call.
         PluginContext pluginContext = null;
         Iterator<PluginContext> iterator = null;
-        // The method leaves only through the return cases. Every other case either reassigns tag
-        // and continues, or runs a nested machine that reassigns tag and continues mainLoop.
+        // The method leaves only through the return cases. Every other case either reassigns state
+        // and continues, or runs a nested machine that reassigns state and continues mainLoop.
         mainLoop: while (true) {
             // The four XOR constants fold into one mask. Changing any of them shifts every label
             // in this switch at once.
-            switch (tag.hashCode() ^ 0x275 ^ 0x2e6 ^ 0x19e ^ 0x86b6d742) {
+            switch (state.hashCode() ^ 0x275 ^ 0x2e6 ^ 0x19e ^ 0x86b6d742) {
                 // Both labels end the method. Any pause work has to be done before a state that
                 // hashes here.
                 case -2060166030:
@@ -395,63 +395,63 @@ public class PluginManager {
                     // re-entering it restarts the walk from the first context. If plugins is null,
                     // this call throws NullPointerException.
                     iterator = plugins.iterator();
-                    tag = "\u06e5\u06dc\u06db\u06dc\u06eb\u06eb\u06d6\u06e8\u06e8\u06d8\u06ec\u06da\u06e1\u06e7\u06e2\u06da\u06e0\u06e7\u06d6\u06d8\u06e5\u06e2\u06e8\u06d8\u06dc\u06e5\u06eb\u06e2\u06e6\u06e2\u06e8\u06d8\u06eb\u06e4\u06db\u06e8\u06d8\u06ec\u06d6\u06d9\u06e0\u06da\u06d6\u06d8\u06e1\u06e5\u06d6\u06d8";
+                    state = "\u06e5\u06dc\u06db\u06dc\u06eb\u06eb\u06d6\u06e8\u06e8\u06d8\u06ec\u06da\u06e1\u06e7\u06e2\u06da\u06e0\u06e7\u06d6\u06d8\u06e5\u06e2\u06e8\u06d8\u06dc\u06e5\u06eb\u06e2\u06e6\u06e2\u06e8\u06d8\u06eb\u06e4\u06db\u06e8\u06d8\u06ec\u06d6\u06d9\u06e0\u06da\u06d6\u06d8\u06e1\u06e5\u06d6\u06d8";
                     continue;
                 case -1137519199:
-                    tag = "\u06e8\u06d7\u06e0\u06eb\u06e1\u06dc\u06e4\u06e2\u06df\u06df\u06db\u06db\u06df\u06eb\u06e6\u06d8\u06e6\u06e2\u06d8\u06e6\u06eb\u06e6\u06e5\u06d9\u06d8\u06d8\u06d7\u06e2\u06db\u06e6\u06e1\u06ec\u06d6\u06d9\u06db\u06e5\u06db\u06d9";
+                    state = "\u06e8\u06d7\u06e0\u06eb\u06e1\u06dc\u06e4\u06e2\u06df\u06df\u06db\u06db\u06df\u06eb\u06e6\u06d8\u06e6\u06e2\u06d8\u06e6\u06eb\u06e6\u06e5\u06d9\u06d8\u06d8\u06d7\u06e2\u06db\u06e6\u06e1\u06ec\u06d6\u06d9\u06db\u06e5\u06db\u06d9";
                     continue;
                 case -941495398:
                     // next() throws NoSuchElementException when no element is left. This state
                     // must only be reached after iterator.hasNext() has returned true in the case
                     // 1356874248 block.
                     pluginContext = iterator.next();
-                    tag = "\u06e5\u06e1\u06e8\u06db\u06dc\u06d6\u06d8\u06e0\u06d7\u06d8\u06d6\u06da\u06ec\u06d8\u06d9\u06eb\u06e7\u06d6\u06e8\u06d8\u06d9\u06e5\u06d9\u06e7\u06d8\u06e0\u06e7\u06ec\u06e0\u06d7\u06ec\u06e8\u06e8\u06da\u06e8\u06d8\u06eb\u06e6\u06e2";
+                    state = "\u06e5\u06e1\u06e8\u06db\u06dc\u06d6\u06d8\u06e0\u06d7\u06d8\u06d6\u06da\u06ec\u06d8\u06d9\u06eb\u06e7\u06d6\u06e8\u06d8\u06d9\u06e5\u06d9\u06e7\u06d8\u06e0\u06e7\u06ec\u06e0\u06d7\u06ec\u06e8\u06e8\u06da\u06e8\u06d8\u06eb\u06e6\u06e2";
                     continue;
                 case -687311373:
                 case 2067614717:
-                    tag = "\u06e5\u06dc\u06db\u06dc\u06eb\u06eb\u06d6\u06e8\u06e8\u06d8\u06ec\u06da\u06e1\u06e7\u06e2\u06da\u06e0\u06e7\u06d6\u06d8\u06e5\u06e2\u06e8\u06d8\u06dc\u06e5\u06eb\u06e2\u06e6\u06e2\u06e8\u06d8\u06eb\u06e4\u06db\u06e8\u06d8\u06ec\u06d6\u06d9\u06e0\u06da\u06d6\u06d8\u06e1\u06e5\u06d6\u06d8";
+                    state = "\u06e5\u06dc\u06db\u06dc\u06eb\u06eb\u06d6\u06e8\u06e8\u06d8\u06ec\u06da\u06e1\u06e7\u06e2\u06da\u06e0\u06e7\u06d6\u06d8\u06e5\u06e2\u06e8\u06d8\u06dc\u06e5\u06eb\u06e2\u06e6\u06e2\u06e8\u06d8\u06eb\u06e4\u06db\u06e8\u06d8\u06ec\u06d6\u06d9\u06e0\u06da\u06d6\u06d8\u06e1\u06e5\u06d6\u06d8";
                     continue;
-                // Nested state machine around hasPlugins(). Its only way back out is to assign tag
+                // Nested state machine around hasPlugins(). Its only way back out is to assign state
                 // and continue mainLoop. The branch strings set which mainLoop state each outcome
                 // leads to.
                 case -583102407:
                     {
-                        String branchTag = "\u06e1\u06e6\u06d9\u06e8\u06d6\u06e8\u06d8\u06d9\u06d8\u06e8\u06d8\u06e6\u06db\u06e5\u06e0\u06e5\u06e6\u06e4\u06e1\u06df\u06e1\u06e7\u06d9\u06eb\u06ec\u06d6\u06da\u06e5\u06db\u06e6\u06e4\u06da\u06e1\u06da\u06e8\u06e0\u06ec\u06e5\u06d8\u06df\u06dc\u06e7\u06d8\u06e7\u06da\u06d7\u06e7\u06e5\u06da\u06eb\u06eb\u06e2";
+                        String state1 = "\u06e1\u06e6\u06d9\u06e8\u06d6\u06e8\u06d8\u06d9\u06d8\u06e8\u06d8\u06e6\u06db\u06e5\u06e0\u06e5\u06e6\u06e4\u06e1\u06df\u06e1\u06e7\u06d9\u06eb\u06ec\u06d6\u06da\u06e5\u06db\u06e6\u06e4\u06da\u06e1\u06da\u06e8\u06e0\u06ec\u06e5\u06d8\u06df\u06dc\u06e7\u06d8\u06e7\u06da\u06d7\u06e7\u06e5\u06da\u06eb\u06eb\u06e2";
                         // This loop and the one nested in it exit only through labelled continues.
                         // Control therefore never falls out of the block into the following case,
                         // even though no break separates them.
                         pluginCheckLoop: while (true) {
-                            switch (branchTag.hashCode() ^ 0x63d938ec) {
+                            switch (state1.hashCode() ^ 0x63d938ec) {
                                 case -2018847806:
-                                    tag = "\u06e6\u06e0\u06d8\u06df\u06eb\u06e5\u06df\u06e5\u06d7\u06d8\u06e5\u06dc\u06d8\u06db\u06e1\u06e6\u06db\u06e4\u06e5\u06d8\u06d6\u06ec\u06d7\u06ec\u06dc\u06e0\u06e1\u06db\u06e6\u06d8\u06db\u06db\u06e6\u06e6\u06d8\u06e6\u06d8\u06d7\u06e0\u06dc\u06e7\u06d8\u06e4\u06d8\u06e7\u06d7\u06e1\u06e5\u06ec\u06ec\u06d7";
+                                    state = "\u06e6\u06e0\u06d8\u06df\u06eb\u06e5\u06df\u06e5\u06d7\u06d8\u06e5\u06dc\u06d8\u06db\u06e1\u06e6\u06db\u06e4\u06e5\u06d8\u06d6\u06ec\u06d7\u06ec\u06dc\u06e0\u06e1\u06db\u06e6\u06d8\u06db\u06db\u06e6\u06e6\u06d8\u06e6\u06d8\u06d7\u06e0\u06dc\u06e7\u06d8\u06e4\u06d8\u06e7\u06d7\u06e1\u06e5\u06ec\u06ec\u06d7";
                                     continue mainLoop;
                                 case -1221813437:
-                                    branchTag = "\u06e8\u06da\u06e8\u06df\u06eb\u06df\u06d8\u06e7\u06e1\u06e2\u06da\u06e1\u06d9\u06ec\u06dc\u06d8\u06e1\u06e4\u06d8\u06e2\u06e8\u06d6\u06e4\u06e7\u06e5\u06d8\u06da\u06e0\u06e1\u06da\u06e8\u06e1\u06d8\u06db\u06e4\u06e8\u06ec\u06d6\u06e0\u06e5\u06e0\u06e5\u06d8\u06dc\u06d6\u06e7\u06e1\u06d8\u06e0\u06e2\u06e1\u06e0\u06da\u06e8\u06d8\u06d8\u06df\u06eb";
+                                    state1 = "\u06e8\u06da\u06e8\u06df\u06eb\u06df\u06d8\u06e7\u06e1\u06e2\u06da\u06e1\u06d9\u06ec\u06dc\u06d8\u06e1\u06e4\u06d8\u06e2\u06e8\u06d6\u06e4\u06e7\u06e5\u06d8\u06da\u06e0\u06e1\u06da\u06e8\u06e1\u06d8\u06db\u06e4\u06e8\u06ec\u06d6\u06e0\u06e5\u06e0\u06e5\u06d8\u06dc\u06d6\u06e7\u06e1\u06d8\u06e0\u06e2\u06e1\u06e0\u06da\u06e8\u06d8\u06d8\u06df\u06eb";
                                     continue;
                                 case -126216270:
-                                    tag = "\u06e2\u06e6\u06e1\u06d8\u06e0\u06d7\u06e4\u06e5\u06e7\u06d6\u06e1\u06d7\u06d6\u06d8\u06e8\u06d6\u06db\u06e7\u06eb\u06eb\u06eb\u06d6\u06e2\u06d6\u06eb\u06e8\u06e7\u06e1\u06e0\u06da\u06e7\u06da\u06eb\u06df\u06ec\u06db\u06e7";
+                                    state = "\u06e2\u06e6\u06e1\u06d8\u06e0\u06d7\u06e4\u06e5\u06e7\u06d6\u06e1\u06d7\u06d6\u06d8\u06e8\u06d6\u06db\u06e7\u06eb\u06eb\u06eb\u06d6\u06e2\u06d6\u06eb\u06e8\u06e7\u06e1\u06e0\u06da\u06e7\u06da\u06eb\u06df\u06ec\u06db\u06e7";
                                     continue mainLoop;
                                 case 412697280:
                                     {
-                                        String checkTag = "\u06df\u06d9\u06d8\u06e5\u06e0\u06e8\u06d9\u06ec\u06e4\u06e4\u06eb\u06d7\u06e4\u06ec\u06eb\u06e2\u06dc\u06d7\u06d7\u06d7\u06db\u06e8\u06d8\u06e6\u06e4\u06db\u06d6\u06d7\u06e6\u06db\u06dc\u06df\u06d9\u06ec\u06ec\u06e7\u06df\u06e0\u06eb\u06ec\u06d8\u06d8\u06d6\u06e6\u06d9\u06dc\u06d6\u06da";
+                                        String state2 = "\u06df\u06d9\u06d8\u06e5\u06e0\u06e8\u06d9\u06ec\u06e4\u06e4\u06eb\u06d7\u06e4\u06ec\u06eb\u06e2\u06dc\u06d7\u06d7\u06d7\u06db\u06e8\u06d8\u06e6\u06e4\u06db\u06d6\u06d7\u06e6\u06db\u06dc\u06df\u06d9\u06ec\u06ec\u06e7\u06df\u06e0\u06eb\u06ec\u06d8\u06d8\u06d6\u06e6\u06d9\u06dc\u06d6\u06da";
                                         while (true) {
-                                            switch (checkTag.hashCode() ^ 0xc5810a05) {
+                                            switch (state2.hashCode() ^ 0xc5810a05) {
                                                 case -1672080769:
                                                     // The condition is negated. The first string is
                                                     // therefore the path taken when hasPlugins() returns
                                                     // false.
-                                                    checkTag = !hasPlugins()
+                                                    state2 = !hasPlugins()
                                                             ? "\u06ec\u06dc\u06e8\u06d9\u06e8\u06e7\u06d6\u06e5\u06e6\u06ec\u06d8\u06e1\u06d8\u06df\u06d9\u06e6\u06d8\u06d8\u06d9\u06e8\u06d8\u06e5\u06d9\u06e7\u06d9\u06d7\u06e1\u06eb\u06e1\u06d6\u06e8\u06d6\u06e5\u06d8"
                                                             : "\u06e7\u06e6\u06e7\u06d8\u06d6\u06db\u06dc\u06d9\u06e2\u06e5\u06d8\u06d9\u06d8\u06ec\u06e6\u06da\u06d8\u06e2\u06e7\u06ec\u06db\u06df\u06e5\u06df\u06da\u06d7\u06db\u06d8\u06d8\u06e4\u06d8\u06e1";
                                                     continue;
                                                 case 166788671:
-                                                    checkTag = "\u06db\u06e4\u06da\u06e5\u06ec\u06d6\u06e6\u06d7\u06eb\u06eb\u06eb\u06e5\u06d8\u06e0\u06da\u06eb\u06e4\u06e2\u06e0\u06e7\u06e2\u06e1\u06e5\u06e2\u06d8\u06d8\u06ec\u06d9\u06ec\u06eb\u06d8\u06da\u06da\u06e0\u06d9\u06e7\u06ec\u06e2\u06da\u06d7\u06d9\u06e8\u06da\u06ec\u06d9\u06e8\u06ec\u06e6\u06df\u06d8\u06e0\u06d9\u06e7\u06ec\u06e4\u06e8\u06d8";
+                                                    state2 = "\u06db\u06e4\u06da\u06e5\u06ec\u06d6\u06e6\u06d7\u06eb\u06eb\u06eb\u06e5\u06d8\u06e0\u06da\u06eb\u06e4\u06e2\u06e0\u06e7\u06e2\u06e1\u06e5\u06e2\u06d8\u06d8\u06ec\u06d9\u06ec\u06eb\u06d8\u06da\u06da\u06e0\u06d9\u06e7\u06ec\u06e2\u06da\u06d7\u06d9\u06e8\u06da\u06ec\u06d9\u06e8\u06ec\u06e6\u06df\u06d8\u06e0\u06d9\u06e7\u06ec\u06e4\u06e8\u06d8";
                                                     continue;
                                                 case 1474494206:
-                                                    branchTag = "\u06e2\u06eb\u06d9\u06d9\u06e1\u06d8\u06d7\u06dc\u06da\u06e8\u06e2\u06d7\u06e2\u06e8\u06d7\u06dc\u06eb\u06d9\u06e4\u06d9\u06dc\u06d7\u06e8\u06da\u06dc\u06ec\u06e0\u06d6\u06e6\u06d9\u06e4\u06e1\u06e5\u06e2\u06e5\u06ec\u06e8\u06d7\u06db\u06da\u06e8\u06e6\u06d8";
+                                                    state1 = "\u06e2\u06eb\u06d9\u06d9\u06e1\u06d8\u06d7\u06dc\u06da\u06e8\u06e2\u06d7\u06e2\u06e8\u06d7\u06dc\u06eb\u06d9\u06e4\u06d9\u06dc\u06d7\u06e8\u06da\u06dc\u06ec\u06e0\u06d6\u06e6\u06d9\u06e4\u06e1\u06e5\u06e2\u06e5\u06ec\u06e8\u06d7\u06db\u06da\u06e8\u06e6\u06d8";
                                                     continue pluginCheckLoop;
                                                 case 2023436191:
-                                                    branchTag = "\u06d8\u06e2\u06ec\u06e7\u06d8\u06d8\u06d8\u06e0\u06e0\u06e6\u06d8\u06e1\u06ec\u06e4\u06e1\u06e2\u06e7\u06e0\u06dc\u06e2\u06e6\u06df\u06d9\u06e6\u06ec\u06e8\u06d8\u06e6\u06e7\u06e8\u06d7\u06dc\u06da\u06db\u06e7\u06d8\u06d9\u06da\u06e4\u06e4\u06dc\u06d8\u06da\u06e8\u06e1\u06d8";
+                                                    state1 = "\u06d8\u06e2\u06ec\u06e7\u06d8\u06d8\u06d8\u06e0\u06e0\u06e6\u06d8\u06e1\u06ec\u06e4\u06e1\u06e2\u06e7\u06e0\u06dc\u06e2\u06e6\u06df\u06d9\u06e6\u06ec\u06e8\u06d8\u06e6\u06e7\u06e8\u06d7\u06dc\u06da\u06db\u06e7\u06d8\u06d9\u06da\u06e4\u06e4\u06dc\u06d8\u06da\u06e8\u06e1\u06d8";
                                                     continue pluginCheckLoop;
                                                 default:
                                                     continue;
@@ -468,38 +468,38 @@ public class PluginManager {
                     // the case 277999447 block. That check must route a null plugin away before
                     // this state, or this call throws NullPointerException.
                     pluginContext.getPlugin().onPause();
-                    tag = "\u06eb\u06da\u06d7\u06e7\u06db\u06eb\u06e5\u06e7\u06e5\u06e5\u06db\u06eb\u06da\u06d9\u06e1\u06d7\u06ec\u06dc\u06d8\u06e4\u06e0\u06e5\u06d8\u06d7\u06d8\u06d8\u06db\u06df\u06ec\u06db\u06df\u06e5\u06e7\u06d9\u06d6\u06d8\u06eb\u06e4\u06dc\u06ec\u06eb\u06e1\u06d6\u06dc\u06e0\u06da\u06da\u06db\u06e6\u06d6\u06db\u06e6\u06ec\u06e2\u06e0\u06df\u06e5";
+                    state = "\u06eb\u06da\u06d7\u06e7\u06db\u06eb\u06e5\u06e7\u06e5\u06e5\u06db\u06eb\u06da\u06d9\u06e1\u06d7\u06ec\u06dc\u06d8\u06e4\u06e0\u06e5\u06d8\u06d7\u06d8\u06d8\u06db\u06df\u06ec\u06db\u06df\u06e5\u06e7\u06d9\u06d6\u06d8\u06eb\u06e4\u06dc\u06ec\u06eb\u06e1\u06d6\u06dc\u06e0\u06da\u06da\u06db\u06e6\u06d6\u06db\u06e6\u06ec\u06e2\u06e0\u06df\u06e5";
                     continue;
                 // Nested state machine for the current context. It tests getPlugin() for null and
-                // returns to mainLoop with a tag chosen by the result. It needs pluginContext to
+                // returns to mainLoop with a state chosen by the result. It needs pluginContext to
                 // have been set by the next() case first.
                 case 277999447:
                     {
-                        String branchTag = "\u06d9\u06dc\u06e6\u06d7\u06eb\u06da\u06d7\u06e5\u06d6\u06d8\u06d7\u06db\u06d8\u06ec\u06db\u06d8\u06d8\u06e5\u06d6\u06e0\u06e6\u06e0\u06e6\u06d8\u06d7\u06d6\u06e0\u06d7\u06eb\u06d7\u06e4\u06e8\u06d8\u06e0\u06d9\u06e4\u06e0\u06e0\u06db\u06e0\u06e4\u06dc\u06d8\u06e4\u06e0\u06e6\u06d7\u06d6\u06d8\u06d8\u06e2\u06eb\u06df\u06da\u06df\u06d6\u06d8\u06eb\u06e6\u06e5\u06d8";
+                        String state1 = "\u06d9\u06dc\u06e6\u06d7\u06eb\u06da\u06d7\u06e5\u06d6\u06d8\u06d7\u06db\u06d8\u06ec\u06db\u06d8\u06d8\u06e5\u06d6\u06e0\u06e6\u06e0\u06e6\u06d8\u06d7\u06d6\u06e0\u06d7\u06eb\u06d7\u06e4\u06e8\u06d8\u06e0\u06d9\u06e4\u06e0\u06e0\u06db\u06e0\u06e4\u06dc\u06d8\u06e4\u06e0\u06e6\u06d7\u06d6\u06d8\u06d8\u06e2\u06eb\u06df\u06da\u06df\u06d6\u06d8\u06eb\u06e6\u06e5\u06d8";
                         nullCheckLoop: while (true) {
-                            switch (branchTag.hashCode() ^ 0x1d91f301) {
+                            switch (state1.hashCode() ^ 0x1d91f301) {
                                 case -2137251240:
                                     {
-                                        String checkTag = "\u06e2\u06e0\u06e8\u06e0\u06df\u06e4\u06d6\u06e6\u06e7\u06e1\u06d7\u06e1\u06d8\u06e1\u06e8\u06e5\u06d8\u06e1\u06e8\u06d9\u06e7\u06eb\u06e4\u06e0\u06dc\u06eb\u06e0\u06d7\u06e8\u06d6\u06e1\u06e8\u06d8\u06e1\u06e6\u06e8\u06d8\u06df\u06d9\u06e4\u06e2\u06db\u06d6\u06ec\u06dc\u06eb\u06d9\u06df\u06d9\u06d9\u06e6\u06da";
+                                        String state2 = "\u06e2\u06e0\u06e8\u06e0\u06df\u06e4\u06d6\u06e6\u06e7\u06e1\u06d7\u06e1\u06d8\u06e1\u06e8\u06e5\u06d8\u06e1\u06e8\u06d9\u06e7\u06eb\u06e4\u06e0\u06dc\u06eb\u06e0\u06d7\u06e8\u06d6\u06e1\u06e8\u06d8\u06e1\u06e6\u06e8\u06d8\u06df\u06d9\u06e4\u06e2\u06db\u06d6\u06ec\u06dc\u06eb\u06d9\u06df\u06d9\u06d9\u06e6\u06da";
                                         while (true) {
-                                            switch (checkTag.hashCode() ^ 0xb563b3e3) {
+                                            switch (state2.hashCode() ^ 0xb563b3e3) {
                                                 case -1565306788:
                                                     // A null plugin and a present plugin select
                                                     // different check strings. This lets a context
                                                     // without a plugin be routed away from the onPause
                                                     // call.
-                                                    checkTag = pluginContext.getPlugin() == null
+                                                    state2 = pluginContext.getPlugin() == null
                                                             ? "\u06e7\u06dc\u06e0\u06da\u06e6\u06db\u06d6\u06ec\u06e2\u06d8\u06e5\u06e5\u06d8\u06e6\u06ec\u06e2\u06d8\u06da\u06dc\u06d8\u06e2\u06eb\u06d6\u06d8\u06e4\u06d8\u06eb\u06d7\u06e5\u06e8\u06e1\u06ec\u06e7\u06e7\u06e2\u06eb\u06df\u06e1\u06e7\u06d8\u06dc\u06e4\u06d9\u06db\u06ec\u06e1\u06d8\u06d9\u06df\u06e6\u06df\u06e4\u06e1\u06d8\u06e6\u06da\u06e2\u06e6\u06e6\u06e5"
                                                             : "\u06e5\u06d7\u06d6\u06d8\u06e2\u06e6\u06d8\u06e7\u06e7\u06e8\u06dc\u06e0\u06eb\u06e1\u06e7\u06d8\u06d8\u06eb\u06d9\u06da\u06ec\u06e0\u06e2\u06dc\u06dc\u06e7\u06db\u06d6\u06df\u06dc\u06e0\u06e4\u06df\u06e7\u06e7\u06ec\u06e8\u06dc\u06d8\u06e8\u06d8\u06db\u06e8\u06ec\u06dc";
                                                     continue;
                                                 case -756448318:
-                                                    checkTag = "\u06e6\u06e5\u06e4\u06eb\u06da\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06e6\u06e5\u06e5\u06e5\u06d8\u06df\u06e4\u06d8\u06d8\u06df\u06e8\u06d6\u06d8\u06e5\u06e1\u06dc\u06d8\u06e1\u06d9\u06e0\u06d8\u06e1\u06d8\u06e1\u06e0\u06e5\u06d8\u06eb\u06e6\u06e5\u06da\u06d7\u06db\u06d6\u06e2\u06df";
+                                                    state2 = "\u06e6\u06e5\u06e4\u06eb\u06da\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06e6\u06e5\u06e5\u06e5\u06d8\u06df\u06e4\u06d8\u06d8\u06df\u06e8\u06d6\u06d8\u06e5\u06e1\u06dc\u06d8\u06e1\u06d9\u06e0\u06d8\u06e1\u06d8\u06e1\u06e0\u06e5\u06d8\u06eb\u06e6\u06e5\u06da\u06d7\u06db\u06d6\u06e2\u06df";
                                                     continue;
                                                 case 333933616:
-                                                    branchTag = "\u06e7\u06da\u06db\u06db\u06d7\u06e7\u06d8\u06d7\u06e8\u06d8\u06d6\u06e4\u06e5\u06d8\u06db\u06d9\u06d6\u06d6\u06e5\u06e7\u06db\u06dc\u06e1\u06e5\u06da\u06d6\u06d8\u06e6\u06d7\u06d8\u06d8\u06da\u06d8\u06d8\u06d7\u06df\u06d9\u06e1\u06dc\u06d9";
+                                                    state1 = "\u06e7\u06da\u06db\u06db\u06d7\u06e7\u06d8\u06d7\u06e8\u06d8\u06d6\u06e4\u06e5\u06d8\u06db\u06d9\u06d6\u06d6\u06e5\u06e7\u06db\u06dc\u06e1\u06e5\u06da\u06d6\u06d8\u06e6\u06d7\u06d8\u06d8\u06da\u06d8\u06d8\u06d7\u06df\u06d9\u06e1\u06dc\u06d9";
                                                     continue nullCheckLoop;
                                                 case 837989131:
-                                                    branchTag = "\u06e5\u06e5\u06d6\u06d8\u06eb\u06ec\u06eb\u06eb\u06e2\u06d7\u06e1\u06ec\u06e4\u06e4\u06d7\u06e6\u06db\u06ec\u06db\u06da\u06dc\u06e5\u06e5\u06d8\u06e4\u06da\u06d9\u06e4\u06e2\u06e4\u06da\u06e2\u06e8\u06e0\u06db";
+                                                    state1 = "\u06e5\u06e5\u06d6\u06d8\u06eb\u06ec\u06eb\u06eb\u06e2\u06d7\u06e1\u06ec\u06e4\u06e4\u06d7\u06e6\u06db\u06ec\u06db\u06da\u06dc\u06e5\u06e5\u06d8\u06e4\u06da\u06d9\u06e4\u06e2\u06e4\u06da\u06e2\u06e8\u06e0\u06db";
                                                     continue nullCheckLoop;
                                                 default:
                                                     continue;
@@ -507,13 +507,13 @@ public class PluginManager {
                                         }
                                     }
                                 case -1434538565:
-                                    tag = "\u06df\u06e6\u06e0\u06e6\u06e1\u06d9\u06e7\u06e8\u06e8\u06d9\u06d9\u06e0\u06dc\u06d9\u06d8\u06db\u06e4\u06e0\u06e8\u06e7\u06e7\u06e8\u06d9\u06e0\u06e4\u06db\u06e1\u06df\u06d7\u06d9\u06d6\u06d8\u06d9\u06e2\u06db\u06eb\u06d9\u06d7\u06eb\u06d8\u06da";
+                                    state = "\u06df\u06e6\u06e0\u06e6\u06e1\u06d9\u06e7\u06e8\u06e8\u06d9\u06d9\u06e0\u06dc\u06d9\u06d8\u06db\u06e4\u06e0\u06e8\u06e7\u06e7\u06e8\u06d9\u06e0\u06e4\u06db\u06e1\u06df\u06d7\u06d9\u06d6\u06d8\u06d9\u06e2\u06db\u06eb\u06d9\u06d7\u06eb\u06d8\u06da";
                                     continue mainLoop;
                                 case 1681719984:
-                                    tag = "\u06e7\u06e6\u06d9\u06ec\u06d8\u06e7\u06d8\u06e1\u06dc\u06d7\u06e4\u06e8\u06e7\u06ec\u06e4\u06e6\u06d8\u06e5\u06d8\u06e0\u06e6\u06e0\u06e7\u06e8\u06d8\u06e7\u06d7\u06db\u06e1\u06d9\u06e2\u06d6\u06d8\u06e1\u06e0\u06db\u06e2\u06d8\u06e5\u06e8\u06eb\u06d7\u06e5\u06ec\u06ec\u06d8\u06e1\u06dc\u06da\u06d7\u06eb\u06da\u06e7\u06e7\u06eb\u06e5\u06d8";
+                                    state = "\u06e7\u06e6\u06d9\u06ec\u06d8\u06e7\u06d8\u06e1\u06dc\u06d7\u06e4\u06e8\u06e7\u06ec\u06e4\u06e6\u06d8\u06e5\u06d8\u06e0\u06e6\u06e0\u06e7\u06e8\u06d8\u06e7\u06d7\u06db\u06e1\u06d9\u06e2\u06d6\u06d8\u06e1\u06e0\u06db\u06e2\u06d8\u06e5\u06e8\u06eb\u06d7\u06e5\u06ec\u06ec\u06d8\u06e1\u06dc\u06da\u06d7\u06eb\u06da\u06e7\u06e7\u06eb\u06e5\u06d8";
                                     continue mainLoop;
                                 case 2076056819:
-                                    branchTag = "\u06e7\u06d6\u06e1\u06eb\u06e4\u06d6\u06e7\u06e6\u06e5\u06e2\u06e2\u06e4\u06e0\u06d9\u06e6\u06e1\u06ec\u06da\u06e4\u06e2\u06e4\u06d8\u06e4\u06e1\u06da\u06e6\u06da\u06e5\u06e2\u06d8\u06d8";
+                                    state1 = "\u06e7\u06d6\u06e1\u06eb\u06e4\u06d6\u06e7\u06e6\u06e5\u06e2\u06e2\u06e4\u06e0\u06d9\u06e6\u06e1\u06ec\u06da\u06e4\u06e2\u06e4\u06d8\u06e4\u06e1\u06da\u06e6\u06da\u06e5\u06e2\u06d8\u06d8";
                                     continue;
                                 default:
                                     continue;
@@ -525,30 +525,30 @@ public class PluginManager {
                 // the iterator created in case -1931316233.
                 case 1356874248:
                     {
-                        String branchTag = "\u06e7\u06df\u06eb\u06e7\u06e6\u06e4\u06d8\u06e6\u06da\u06da\u06d6\u06d8\u06d8\u06ec\u06db\u06e8\u06d8\u06ec\u06db\u06d9\u06e5\u06e1\u06e6\u06d9\u06e4\u06e6\u06d6\u06e6\u06db\u06e8\u06e5\u06d8\u06eb\u06db\u06e1\u06d8\u06d9\u06dc\u06e0";
+                        String state1 = "\u06e7\u06df\u06eb\u06e7\u06e6\u06e4\u06d8\u06e6\u06da\u06da\u06d6\u06d8\u06d8\u06ec\u06db\u06e8\u06d8\u06ec\u06db\u06d9\u06e5\u06e1\u06e6\u06d9\u06e4\u06e6\u06d6\u06e6\u06db\u06e8\u06e5\u06d8\u06eb\u06db\u06e1\u06d8\u06d9\u06dc\u06e0";
                         hasNextLoop: while (true) {
-                            switch (branchTag.hashCode() ^ 0xa2dfd1f3) {
+                            switch (state1.hashCode() ^ 0xa2dfd1f3) {
                                 case -855866189:
                                     {
-                                        String checkTag = "\u06d9\u06eb\u06eb\u06e2\u06d7\u06df\u06df\u06e6\u06e7\u06df\u06df\u06d8\u06df\u06d8\u06eb\u06eb\u06e4\u06e8\u06d6\u06e1\u06da\u06e1\u06dc\u06e6\u06dc\u06dc\u06d8\u06e6\u06d9\u06d7\u06eb\u06ec\u06e6\u06ec\u06e6\u06d8";
+                                        String state2 = "\u06d9\u06eb\u06eb\u06e2\u06d7\u06df\u06df\u06e6\u06e7\u06df\u06df\u06d8\u06df\u06d8\u06eb\u06eb\u06e4\u06e8\u06d6\u06e1\u06da\u06e1\u06dc\u06e6\u06dc\u06dc\u06d8\u06e6\u06d9\u06d7\u06eb\u06ec\u06e6\u06ec\u06e6\u06d8";
                                         while (true) {
-                                            switch (checkTag.hashCode() ^ 0x3fb063ee) {
+                                            switch (state2.hashCode() ^ 0x3fb063ee) {
                                                 case -1923751653:
-                                                    checkTag = "\u06eb\u06e0\u06e1\u06d8\u06e4\u06db\u06dc\u06d8\u06e8\u06df\u06e1\u06e7\u06ec\u06d8\u06df\u06e7\u06d8\u06e2\u06d7\u06e4\u06e0\u06e6\u06dc\u06eb\u06e6\u06e4\u06d8\u06db\u06e2\u06eb\u06dc\u06e7\u06d8\u06e5\u06e2\u06e1\u06e0\u06d7\u06d8\u06d8\u06e1\u06d7\u06d7\u06e0\u06d6";
+                                                    state2 = "\u06eb\u06e0\u06e1\u06d8\u06e4\u06db\u06dc\u06d8\u06e8\u06df\u06e1\u06e7\u06ec\u06d8\u06df\u06e7\u06d8\u06e2\u06d7\u06e4\u06e0\u06e6\u06dc\u06eb\u06e6\u06e4\u06d8\u06db\u06e2\u06eb\u06dc\u06e7\u06d8\u06e5\u06e2\u06e1\u06e0\u06d7\u06d8\u06d8\u06e1\u06d7\u06d7\u06e0\u06d6";
                                                     continue;
                                                 case 579657347:
-                                                    branchTag = "\u06e4\u06e7\u06ec\u06d6\u06e1\u06da\u06db\u06e4\u06e0\u06ec\u06d7\u06e2\u06e1\u06ec\u06d7\u06e7\u06e8\u06d8\u06e2\u06e5\u06e5\u06e5\u06db\u06eb\u06e8\u06dc\u06d8\u06d9\u06ec\u06e2\u06e7\u06e8\u06d9\u06e1\u06e8\u06e1\u06ec\u06df\u06dc\u06d7\u06e5\u06e2";
+                                                    state1 = "\u06e4\u06e7\u06ec\u06d6\u06e1\u06da\u06db\u06e4\u06e0\u06ec\u06d7\u06e2\u06e1\u06ec\u06d7\u06e7\u06e8\u06d8\u06e2\u06e5\u06e5\u06e5\u06db\u06eb\u06e8\u06dc\u06d8\u06d9\u06ec\u06e2\u06e7\u06e8\u06d9\u06e1\u06e8\u06e1\u06ec\u06df\u06dc\u06d7\u06e5\u06e2";
                                                     continue hasNextLoop;
                                                 case 2057032073:
                                                     // true and false each map to their own check string.
                                                     // They are the only two outcomes this block can lead
                                                     // to.
-                                                    checkTag = iterator.hasNext()
+                                                    state2 = iterator.hasNext()
                                                             ? "\u06e7\u06e8\u06eb\u06e5\u06df\u06dc\u06e4\u06da\u06d6\u06ec\u06eb\u06e1\u06d8\u06e2\u06e4\u06dc\u06d8\u06e2\u06e4\u06d6\u06e1\u06e6\u06e0\u06dc\u06e2\u06e0\u06df\u06e4\u06df\u06e5\u06d7"
                                                             : "\u06df\u06df\u06d8\u06e7\u06e8\u06d8\u06eb\u06df\u06d8\u06d8\u06e0\u06e2\u06e8\u06d8\u06eb\u06d9\u06d7\u06eb\u06dc\u06d9\u06da\u06e7\u06d7\u06d6\u06e5\u06dc\u06d8\u06d9\u06e1\u06d6\u06d8\u06df\u06d9\u06e2\u06e1\u06e1\u06d6\u06db\u06df\u06da";
                                                     continue;
                                                 case 2071261293:
-                                                    branchTag = "\u06ec\u06ec\u06ec\u06e4\u06df\u06e0\u06d9\u06ec\u06eb\u06dc\u06e5\u06df\u06dc\u06e8\u06e7\u06da\u06d6\u06d8\u06d9\u06db\u06e1\u06d8\u06d8\u06dc\u06e2\u06dc\u06e5\u06e5\u06d8\u06dc\u06e5\u06e7\u06e0\u06e2\u06db\u06dc\u06d9\u06da\u06e6\u06e7\u06d8\u06d8\u06e8\u06e8\u06e7";
+                                                    state1 = "\u06ec\u06ec\u06ec\u06e4\u06df\u06e0\u06d9\u06ec\u06eb\u06dc\u06e5\u06df\u06dc\u06e8\u06e7\u06da\u06d6\u06d8\u06d9\u06db\u06e1\u06d8\u06d8\u06dc\u06e2\u06dc\u06e5\u06e5\u06d8\u06dc\u06e5\u06e7\u06e0\u06e2\u06db\u06dc\u06d9\u06da\u06e6\u06e7\u06d8\u06d8\u06e8\u06e8\u06e7";
                                                     continue hasNextLoop;
                                                 default:
                                                     continue;
@@ -556,13 +556,13 @@ public class PluginManager {
                                         }
                                     }
                                 case 526228478:
-                                    branchTag = "\u06e7\u06e0\u06dc\u06ec\u06eb\u06d9\u06db\u06df\u06e7\u06e8\u06e8\u06e8\u06d8\u06e0\u06db\u06eb\u06e7\u06da\u06d8\u06d8\u06e5\u06eb\u06d8\u06dc\u06d9\u06e7\u06e8\u06e2\u06e4\u06eb\u06eb\u06e7\u06e5\u06da\u06eb\u06d7\u06ec\u06e2\u06e8\u06df\u06e6\u06d8\u06e7\u06e7\u06e4\u06e6\u06d6\u06df\u06e0\u06d8\u06ec";
+                                    state1 = "\u06e7\u06e0\u06dc\u06ec\u06eb\u06d9\u06db\u06df\u06e7\u06e8\u06e8\u06e8\u06d8\u06e0\u06db\u06eb\u06e7\u06da\u06d8\u06d8\u06e5\u06eb\u06d8\u06dc\u06d9\u06e7\u06e8\u06e2\u06e4\u06eb\u06eb\u06e7\u06e5\u06da\u06eb\u06d7\u06ec\u06e2\u06e8\u06df\u06e6\u06d8\u06e7\u06e7\u06e4\u06e6\u06d6\u06df\u06e0\u06d8\u06ec";
                                     continue;
                                 case 1036056975:
-                                    tag = "\u06d7\u06eb\u06e7\u06e5\u06e2\u06d9\u06ec\u06eb\u06e7\u06e7\u06da\u06db\u06e7\u06d9\u06d8\u06d8\u06eb\u06e1\u06e5\u06da\u06e6\u06da\u06e8\u06d8\u06d6\u06d8\u06e5\u06d8\u06e5\u06d8\u06e1\u06e5\u06eb\u06e8\u06e4\u06e2\u06e5\u06e0\u06d6\u06d9\u06df\u06d8\u06d8\u06dc\u06da\u06df\u06e2\u06d9\u06d9\u06eb\u06e8\u06e7\u06d9\u06dc\u06d9\u06d8\u06db\u06db";
+                                    state = "\u06d7\u06eb\u06e7\u06e5\u06e2\u06d9\u06ec\u06eb\u06e7\u06e7\u06da\u06db\u06e7\u06d9\u06d8\u06d8\u06eb\u06e1\u06e5\u06da\u06e6\u06da\u06e8\u06d8\u06d6\u06d8\u06e5\u06d8\u06e5\u06d8\u06e1\u06e5\u06eb\u06e8\u06e4\u06e2\u06e5\u06e0\u06d6\u06d9\u06df\u06d8\u06d8\u06dc\u06da\u06df\u06e2\u06d9\u06d9\u06eb\u06e8\u06e7\u06d9\u06dc\u06d9\u06d8\u06db\u06db";
                                     continue mainLoop;
                                 case 1840013406:
-                                    tag = "\u06df\u06dc\u06d6\u06d8\u06e7\u06e4\u06d8\u06df\u06e6\u06eb\u06e8\u06e7\u06dc\u06d7\u06e1\u06d9\u06da\u06ec\u06dc\u06d8\u06eb\u06e2\u06dc\u06ec\u06df\u06d8\u06d9\u06e1\u06e8\u06d8\u06e0\u06e1\u06e5\u06d8\u06e6\u06df\u06e6\u06d8\u06da\u06e4\u06e6\u06d8\u06e0\u06d8\u06e2\u06e7\u06d6\u06e1\u06d8\u06e0\u06d8\u06ec\u06d8\u06e4\u06e0";
+                                    state = "\u06df\u06dc\u06d6\u06d8\u06e7\u06e4\u06d8\u06df\u06e6\u06eb\u06e8\u06e7\u06dc\u06d7\u06e1\u06d9\u06da\u06ec\u06dc\u06d8\u06eb\u06e2\u06dc\u06ec\u06df\u06d8\u06d9\u06e1\u06e8\u06d8\u06e0\u06e1\u06e5\u06d8\u06e6\u06df\u06e6\u06d8\u06da\u06e4\u06e6\u06d8\u06e0\u06d8\u06e2\u06e7\u06d6\u06e1\u06d8\u06e0\u06d8\u06ec\u06d8\u06e4\u06e0";
                                     continue mainLoop;
                                 default:
                                     continue;
@@ -574,10 +574,10 @@ public class PluginManager {
                     // step from the per-plugin onPause calls, and it runs only when a state hashes
                     // to this label.
                     UgAdControl.getInstance().onPause();
-                    tag = "\u06d6\u06eb\u06ec\u06e0\u06e1\u06da\u06e5\u06d7\u06e1\u06d7\u06e0\u06e2\u06d9\u06e1\u06d8\u06d7\u06e1\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06e1\u06e2\u06e6\u06da\u06d6\u06e1\u06db\u06dc\u06e4\u06e4\u06e8\u06e1\u06ec\u06df";
+                    state = "\u06d6\u06eb\u06ec\u06e0\u06e1\u06da\u06e5\u06d7\u06e1\u06d7\u06e0\u06e2\u06d9\u06e1\u06d8\u06d7\u06e1\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06e1\u06e2\u06e6\u06da\u06d6\u06e1\u06db\u06dc\u06e4\u06e4\u06e8\u06e1\u06ec\u06df";
                     continue;
-                // A hash that matches no label leaves tag unchanged, and the switch repeats with
-                // it. Every string assigned to tag must therefore hash to one of the labels above,
+                // A hash that matches no label leaves state unchanged, and the switch repeats with
+                // it. Every string assigned to state must therefore hash to one of the labels above,
                 // or the loop never ends.
                 default:
                     continue;
@@ -1008,24 +1008,24 @@ public class PluginManager {
 
     // Calls onStop() on every registered plugin that has an instance; the flow runs through string-hash states.
     public void stopAll() {
-        // The method is a state machine: each case assigns the next string to temp, and its mixed
+        // The method is a state machine: each case assigns the next string to step, and its mixed
         // hash picks the next case. Changing any string literal or XOR constant changes which case
         // runs next.
-        String temp = "\u06d7\u06da\u06e8\u06d8\u06e0\u06e2\u06e4\u06e5\u06dc\u06e1\u06eb\u06e5\u06e0\u06df\u06ec\u06e7\u06e2\u06dc\u06d8\u06e0\u06e2\u06e7\u06df\u06d7\u06dc\u06d7\u06e7\u06e8\u06d8\u06ec\u06e6\u06dc\u06da\u06ec\u06df\u06dc\u06dc\u06d6\u06d8";
+        String step = "\u06d7\u06da\u06e8\u06d8\u06e0\u06e2\u06e4\u06e5\u06dc\u06e1\u06eb\u06e5\u06e0\u06df\u06ec\u06e7\u06e2\u06dc\u06d8\u06e0\u06e2\u06e7\u06df\u06d7\u06dc\u06d7\u06e7\u06e8\u06d8\u06ec\u06e6\u06dc\u06da\u06ec\u06df\u06dc\u06dc\u06d6\u06d8";
         PluginContext context = null;
         Iterator<PluginContext> iterator = null;
         outer: while (true) {
             // 0xa4 ^ 0x278 ^ 0x2e8 folds to 0x34, and 0x34 ^ 0xd648fb97 is 0xd648fba3, so this is
-            // temp.hashCode() ^ 0xd648fba3.
-            switch (temp.hashCode() ^ 0xa4 ^ 0x278 ^ 0x2e8 ^ 0xd648fb97) {
+            // step.hashCode() ^ 0xd648fba3.
+            switch (step.hashCode() ^ 0xa4 ^ 0x278 ^ 0x2e8 ^ 0xd648fb97) {
                 case -2105014728:
-                    temp = "\u06e6\u06e0\u06ec\u06e5\u06da\u06df\u06e5\u06e1\u06e5\u06d8\u06e0\u06e8\u06e6\u06d8\u06e1\u06dc\u06df\u06e0\u06e6\u06e5\u06e2\u06da\u06d8\u06df\u06da\u06d6\u06e4\u06dc\u06e6\u06df\u06d7\u06e2\u06da\u06e1\u06e4\u06da\u06e4\u06e6\u06d8\u06e1\u06e0\u06eb\u06e2\u06dc\u06dc\u06dc\u06e0\u06dc\u06e0\u06e4\u06e4";
+                    step = "\u06e6\u06e0\u06ec\u06e5\u06da\u06df\u06e5\u06e1\u06e5\u06d8\u06e0\u06e8\u06e6\u06d8\u06e1\u06dc\u06df\u06e0\u06e6\u06e5\u06e2\u06da\u06d8\u06df\u06da\u06d6\u06e4\u06dc\u06e6\u06df\u06d7\u06e2\u06da\u06e1\u06e4\u06da\u06e4\u06e6\u06d8\u06e1\u06e0\u06eb\u06e2\u06dc\u06dc\u06dc\u06e0\u06dc\u06e0\u06e4\u06e4";
                     continue;
                 case -1718024658:
                     // getPlugin() is called again here instead of reusing the value tested in case
                     // 1652620739. It must still return the same object, or it may be null.
                     context.getPlugin().onStop();
-                    temp = "\u06e7\u06e5\u06eb\u06ec\u06e8\u06eb\u06ec\u06d6\u06e2\u06e1\u06e5\u06db\u06eb\u06e6\u06d8\u06e0\u06da\u06df\u06df\u06e8\u06d6\u06d8\u06da\u06df\u06d8\u06da\u06e0\u06d6\u06e2\u06e0\u06ec\u06da\u06e5\u06e8\u06e1\u06eb\u06ec\u06d7\u06e4\u06e8\u06e2\u06e1\u06df\u06e8\u06d8\u06d8\u06d8\u06e5\u06e7\u06d8\u06da\u06e5\u06e7\u06d8\u06e6\u06e2\u06e1\u06d8";
+                    step = "\u06e7\u06e5\u06eb\u06ec\u06e8\u06eb\u06ec\u06d6\u06e2\u06e1\u06e5\u06db\u06eb\u06e6\u06d8\u06e0\u06da\u06df\u06df\u06e8\u06d6\u06d8\u06da\u06df\u06d8\u06da\u06e0\u06d6\u06e2\u06e0\u06ec\u06da\u06e5\u06e8\u06e1\u06eb\u06ec\u06d7\u06e4\u06e8\u06e2\u06e1\u06df\u06e8\u06d8\u06d8\u06d8\u06e5\u06e7\u06d8\u06da\u06e5\u06e7\u06d8\u06e6\u06e2\u06e1\u06d8";
                     continue;
                 case -697889099:
                 case 109760408:
@@ -1036,7 +1036,7 @@ public class PluginManager {
                 case 1433312845:
                     // This is the same successor string that case 528793972 assigns after the
                     // iterator is created, so both paths go on to the same next state.
-                    temp = "\u06db\u06d7\u06da\u06eb\u06d9\u06d6\u06d9\u06d7\u06e5\u06d8\u06e6\u06e5\u06dc\u06e8\u06e7\u06d6\u06d8\u06d9\u06d7\u06dc\u06d8\u06db\u06d6\u06e1\u06d8\u06e7\u06d6\u06ec\u06d7\u06e5\u06d9\u06e6\u06e8\u06dc\u06d8";
+                    step = "\u06db\u06d7\u06da\u06eb\u06d9\u06d6\u06d9\u06d7\u06e5\u06d8\u06e6\u06e5\u06dc\u06e8\u06e7\u06d6\u06d8\u06d9\u06d7\u06dc\u06d8\u06db\u06d6\u06e1\u06d8\u06e7\u06d6\u06ec\u06d7\u06e5\u06d9\u06e6\u06e8\u06dc\u06d8";
                     continue;
                 case 223815431:
                     {
@@ -1045,16 +1045,16 @@ public class PluginManager {
                         // Control therefore never falls through into case 528793972 below.
                         inner: while (true) {
                             // Each nested block decodes its own local state with its own XOR
-                            // constant. These values are separate from the outer temp values.
+                            // constant. These values are separate from the outer step values.
                             switch (state.hashCode() ^ 0x585c6377) {
                                 case -2047158869:
                                     state = "\u06e2\u06d6\u06d6\u06e8\u06d9\u06e7\u06df\u06e2\u06e7\u06d9\u06eb\u06db\u06d7\u06dc\u06d8\u06e1\u06ec\u06e4\u06e0\u06eb\u06d6\u06d8\u06eb\u06e7\u06db\u06d7\u06da\u06e5\u06d8\u06d9\u06e5\u06e8\u06d8";
                                     continue;
                                 case -1082474404:
-                                    temp = "\u06e6\u06d9\u06da\u06d6\u06e4\u06e6\u06db\u06e7\u06ec\u06e4\u06e7\u06e0\u06df\u06e8\u06d9\u06e0\u06d9\u06ec\u06d6\u06d7\u06e1\u06d8\u06d7\u06e6\u06e5\u06e2\u06ec\u06e5\u06e8\u06e0\u06e5\u06d8\u06d9\u06e1\u06d6\u06d8\u06da\u06eb\u06eb";
+                                    step = "\u06e6\u06d9\u06da\u06d6\u06e4\u06e6\u06db\u06e7\u06ec\u06e4\u06e7\u06e0\u06df\u06e8\u06d9\u06e0\u06d9\u06ec\u06d6\u06d7\u06e1\u06d8\u06d7\u06e6\u06e5\u06e2\u06ec\u06e5\u06e8\u06e0\u06e5\u06d8\u06d9\u06e1\u06d6\u06d8\u06da\u06eb\u06eb";
                                     continue outer;
                                 case 757798226:
-                                    temp = "\u06e7\u06d7\u06e5\u06d7\u06e6\u06ec\u06d6\u06e7\u06e7\u06eb\u06e7\u06e5\u06d8\u06e5\u06e8\u06e1\u06e2\u06e7\u06d9\u06e7\u06e4\u06eb\u06e0\u06da\u06eb\u06eb\u06e5\u06e5\u06e7\u06d7\u06db\u06e5\u06eb\u06e8\u06e2";
+                                    step = "\u06e7\u06d7\u06e5\u06d7\u06e6\u06ec\u06d6\u06e7\u06e7\u06eb\u06e7\u06e5\u06d8\u06e5\u06e8\u06e1\u06e2\u06e7\u06d9\u06e7\u06e4\u06eb\u06e0\u06da\u06eb\u06eb\u06e5\u06e5\u06e7\u06d7\u06db\u06e5\u06eb\u06e8\u06e2";
                                     continue outer;
                                 case 1881664041:
                                     {
@@ -1097,12 +1097,12 @@ public class PluginManager {
                     // plugins must be non-null here, or iterator() throws NullPointerException. An
                     // empty list leaves the later hasNext() test false from the start.
                     iterator = plugins.iterator();
-                    temp = "\u06db\u06d7\u06da\u06eb\u06d9\u06d6\u06d9\u06d7\u06e5\u06d8\u06e6\u06e5\u06dc\u06e8\u06e7\u06d6\u06d8\u06d9\u06d7\u06dc\u06d8\u06db\u06d6\u06e1\u06d8\u06e7\u06d6\u06ec\u06d7\u06e5\u06d9\u06e6\u06e8\u06dc\u06d8";
+                    step = "\u06db\u06d7\u06da\u06eb\u06d9\u06d6\u06d9\u06d7\u06e5\u06d8\u06e6\u06e5\u06dc\u06e8\u06e7\u06d6\u06d8\u06d9\u06d7\u06dc\u06d8\u06db\u06d6\u06e1\u06d8\u06e7\u06d6\u06ec\u06d7\u06e5\u06d9\u06e6\u06e8\u06dc\u06d8";
                     continue;
                 case 890551576:
                     {
                         String state = "\u06e0\u06d7\u06e0\u06df\u06ec\u06d6\u06e7\u06df\u06e1\u06da\u06da\u06e6\u06d8\u06d9\u06e7\u06da\u06d9\u06e0\u06dc\u06e6\u06e4\u06e6\u06e7\u06db\u06d6\u06d8\u06e1\u06e1\u06dc\u06db\u06e5\u06e1";
-                        // As with the block above, this loop exits only by assigning temp and
+                        // As with the block above, this loop exits only by assigning step and
                         // continuing outer. It never falls through into case 1635982162.
                         inner: while (true) {
                             switch (state.hashCode() ^ 0xd572a82d) {
@@ -1114,7 +1114,7 @@ public class PluginManager {
                                                 case -1675960533:
                                                     // The iteration test lives in this nested switch.
                                                     // Its result only chooses the next check string, and
-                                                    // the outer loop acts on it later through temp.
+                                                    // the outer loop acts on it later through step.
                                                     check = iterator.hasNext()
                                                             ? "\u06e4\u06d9\u06e6\u06d8\u06d8\u06db\u06e0\u06e2\u06e6\u06da\u06e8\u06d8\u06d8\u06d8\u06db\u06e8\u06e6\u06d8\u06e4\u06e5\u06d6\u06e1\u06d6\u06e0\u06d8\u06e6\u06d8\u06d8\u06df\u06da\u06e7\u06db\u06e0\u06eb\u06d9\u06e8\u06e7\u06d8\u06e7\u06e0\u06eb\u06d8\u06dc\u06e1\u06e6\u06e2\u06dc\u06e8\u06ec\u06dc\u06d6\u06d8\u06e0\u06d8\u06d8\u06d8\u06e1\u06df\u06d8\u06d8"
                                                             : "\u06df\u06d8\u06e6\u06d8\u06da\u06ec\u06db\u06d6\u06e7\u06e6\u06e4\u06eb\u06d6\u06d8\u06db\u06eb\u06db\u06e8\u06db\u06db\u06e7\u06e5\u06d8\u06e1\u06df\u06eb\u06e1\u06d8\u06d8\u06d9\u06d8\u06d8\u06db\u06eb\u06e1\u06d8\u06e4\u06eb\u06db";
@@ -1137,10 +1137,10 @@ public class PluginManager {
                                 // is reached only when state itself hashes to it, never by
                                 // fall-through.
                                 case -8822397:
-                                    temp = "\u06df\u06e2\u06e7\u06db\u06dc\u06dc\u06d8\u06d9\u06e1\u06e5\u06d8\u06e6\u06e0\u06df\u06e0\u06e6\u06e1\u06eb\u06d9\u06eb\u06e5\u06db\u06e8\u06d8\u06d6\u06da\u06e1\u06d8\u06df\u06e7\u06e8\u06d8\u06da\u06e7\u06ec";
+                                    step = "\u06df\u06e2\u06e7\u06db\u06dc\u06dc\u06d8\u06d9\u06e1\u06e5\u06d8\u06e6\u06e0\u06df\u06e0\u06e6\u06e1\u06eb\u06d9\u06eb\u06e5\u06db\u06e8\u06d8\u06d6\u06da\u06e1\u06d8\u06df\u06e7\u06e8\u06d8\u06da\u06e7\u06ec";
                                     continue outer;
                                 case -7971976:
-                                    temp = "\u06e6\u06e5\u06d9\u06df\u06eb\u06e6\u06d8\u06e7\u06e1\u06e5\u06d8\u06da\u06da\u06e2\u06dc\u06d9\u06df\u06d6\u06e1\u06d7\u06e6\u06df\u06e1\u06d8\u06e0\u06db\u06e0\u06ec\u06e2\u06dc\u06d8\u06d7\u06e5\u06e1\u06d7\u06e6\u06d8\u06e7\u06d6\u06eb\u06ec\u06e1\u06e5\u06d8\u06d6\u06d7\u06e1\u06dc\u06e1\u06e4\u06d8\u06dc";
+                                    step = "\u06e6\u06e5\u06d9\u06df\u06eb\u06e6\u06d8\u06e7\u06e1\u06e5\u06d8\u06da\u06da\u06e2\u06dc\u06d9\u06df\u06d6\u06e1\u06d7\u06e6\u06df\u06e1\u06d8\u06e0\u06db\u06e0\u06ec\u06e2\u06dc\u06d8\u06d7\u06e5\u06e1\u06d7\u06e6\u06d8\u06e7\u06d6\u06eb\u06ec\u06e1\u06e5\u06d8\u06d6\u06d7\u06e1\u06dc\u06e1\u06e4\u06d8\u06dc";
                                     continue outer;
                                 case 271332093:
                                     state = "\u06e1\u06dc\u06e7\u06d8\u06d8\u06e7\u06db\u06e5\u06e4\u06dc\u06d8\u06e6\u06db\u06dc\u06db\u06e0\u06e1\u06d7\u06e1\u06d8\u06df\u06da\u06dc\u06d8\u06e6\u06ec\u06d9\u06d9\u06eb\u06dc\u06db\u06dc\u06d7\u06d9\u06e4\u06eb\u06e4\u06d9\u06e0";
@@ -1158,7 +1158,7 @@ public class PluginManager {
                     // so the state order must pass through here first. Calling next() when the
                     // iterator is exhausted throws NoSuchElementException.
                     context = iterator.next();
-                    temp = "\u06e1\u06d7\u06e7\u06e5\u06e1\u06d9\u06d8\u06e6\u06dc\u06e4\u06d6\u06df\u06e2\u06d7\u06da\u06ec\u06eb\u06e8\u06d8\u06e4\u06ec\u06d6\u06d8\u06dc\u06e6\u06e7\u06d8\u06e2\u06da\u06e7\u06e0\u06d8\u06ec\u06d8\u06d8\u06e8\u06d8\u06da\u06eb\u06e4\u06d9\u06e4\u06db\u06d9\u06e0\u06e4\u06e7\u06da\u06d6\u06e7\u06e1";
+                    step = "\u06e1\u06d7\u06e7\u06e5\u06e1\u06d9\u06d8\u06e6\u06dc\u06e4\u06d6\u06df\u06e2\u06d7\u06da\u06ec\u06eb\u06e8\u06d8\u06e4\u06ec\u06d6\u06d8\u06dc\u06e6\u06e7\u06d8\u06e2\u06da\u06e7\u06e0\u06d8\u06ec\u06d8\u06d8\u06e8\u06d8\u06da\u06eb\u06e4\u06d9\u06e4\u06db\u06d9\u06e0\u06e4\u06e7\u06da\u06d6\u06e7\u06e1";
                     continue;
                 case 1652620739:
                     {
@@ -1195,21 +1195,21 @@ public class PluginManager {
                                         }
                                     }
                                 case 437409116:
-                                    temp = "\u06e5\u06e1\u06d6\u06eb\u06d6\u06d6\u06db\u06db\u06d6\u06e1\u06d9\u06d7\u06e1\u06e6\u06d8\u06da\u06d8\u06d6\u06eb\u06d8\u06e7\u06d8\u06e2\u06e1\u06d8\u06e0\u06e1\u06e1\u06d8\u06e1\u06d8\u06dc\u06d8\u06e2\u06d6\u06ec\u06d9\u06eb\u06d9\u06d6\u06d7\u06db\u06e7\u06d6\u06db\u06da\u06e0\u06e4\u06ec\u06e1\u06d8";
+                                    step = "\u06e5\u06e1\u06d6\u06eb\u06d6\u06d6\u06db\u06db\u06d6\u06e1\u06d9\u06d7\u06e1\u06e6\u06d8\u06da\u06d8\u06d6\u06eb\u06d8\u06e7\u06d8\u06e2\u06e1\u06d8\u06e0\u06e1\u06e1\u06d8\u06e1\u06d8\u06dc\u06d8\u06e2\u06d6\u06ec\u06d9\u06eb\u06d9\u06d6\u06d7\u06db\u06e7\u06d6\u06db\u06da\u06e0\u06e4\u06ec\u06e1\u06d8";
                                     continue outer;
                                 case 1370479795:
                                     state = "\u06e0\u06e4\u06df\u06e5\u06e0\u06e2\u06da\u06e7\u06dc\u06d7\u06da\u06e8\u06d6\u06d9\u06d8\u06d8\u06e0\u06ec\u06e7\u06e2\u06d9\u06e8\u06d8\u06e0\u06dc\u06e1\u06df\u06e5\u06e5\u06d8\u06da\u06e0\u06db\u06db\u06d8\u06e8\u06df\u06e4\u06e8\u06d8";
                                     continue;
                                 case 2121223047:
-                                    temp = "\u06db\u06e7\u06d6\u06d8\u06e5\u06eb\u06d6\u06d8\u06e5\u06e6\u06e6\u06d8\u06e7\u06d7\u06e8\u06d8\u06db\u06ec\u06d6\u06e0\u06d9\u06e2\u06e5\u06e7\u06e6\u06e5\u06e4\u06dc\u06e4\u06d7\u06dc\u06d8\u06e4\u06dc\u06dc\u06d7\u06e7\u06d8\u06d8\u06d6\u06eb\u06e1\u06d8\u06e4\u06ec\u06d8\u06d8\u06e8\u06d9\u06e5\u06dc\u06dc\u06e7\u06e7\u06e7\u06d8\u06d8\u06e7\u06e8\u06d7\u06dc\u06db\u06e1";
+                                    step = "\u06db\u06e7\u06d6\u06d8\u06e5\u06eb\u06d6\u06d8\u06e5\u06e6\u06e6\u06d8\u06e7\u06d7\u06e8\u06d8\u06db\u06ec\u06d6\u06e0\u06d9\u06e2\u06e5\u06e7\u06e6\u06e5\u06e4\u06dc\u06e4\u06d7\u06dc\u06d8\u06e4\u06dc\u06dc\u06d7\u06e7\u06d8\u06d8\u06d6\u06eb\u06e1\u06d8\u06e4\u06ec\u06d8\u06d8\u06e8\u06d9\u06e5\u06dc\u06dc\u06e7\u06e7\u06e7\u06d8\u06d8\u06e7\u06e8\u06d7\u06dc\u06db\u06e1";
                                     continue outer;
                                 default:
                                     continue;
                             }
                         }
                     }
-                // An unmatched temp value repeats the same switch with no change. Every string
-                // assigned to temp must hash to one of the outer cases.
+                // An unmatched step value repeats the same switch with no change. Every string
+                // assigned to step must hash to one of the outer cases.
                 default:
                     continue;
             }
