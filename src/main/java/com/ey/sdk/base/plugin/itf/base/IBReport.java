@@ -8,7 +8,7 @@ import com.ey.sdk.base.plugin.itf.IReport;
 // Default no-op lifecycle callbacks; each method only runs a state loop until it reaches its return case.
 public abstract class IBReport implements IReport {
 
-    @Override // com.ey.sdk.base.plugin.itf.IReport
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // None of the three parameters is read, so any code pair and a null data intent are
         // accepted. Subclasses that need the result must override this method.
@@ -44,7 +44,7 @@ public abstract class IBReport implements IReport {
         }
     }
 
-    @Override // com.ey.sdk.base.plugin.itf.IReport
+    @Override
     public void onCreate(Activity activity) {
         // The activity is never read, so null passes through without effect.
         String str = "\u06e0\u06db\u06e7\u06e7\u06d7\u06e6\u06e0\u06e4\u06e5\u06e2\u06d9\u06e2\u06e2\u06ec\u06df\u06ec\u06da\u06e7\u06da\u06df\u06e0\u06e8\u06e2\u06e7\u06d7\u06e1\u06d8\u06e1\u06d7\u06e1\u06d8\u06da\u06db\u06eb\u06ec\u06da\u06e6\u06ec\u06e7\u06e6\u06d8\u06e7\u06db\u06e2\u06e1\u06df\u06e2\u06db\u06e0\u06e5";
@@ -66,7 +66,7 @@ public abstract class IBReport implements IReport {
         }
     }
 
-    @Override // com.ey.sdk.base.plugin.itf.IReport
+    @Override
     public void onDestroy() {
         String str = "\u06e1\u06ec\u06ec\u06e1\u06e8\u06df\u06e6\u06d9\u06d6\u06d8\u06eb\u06db\u06df\u06df\u06df\u06df\u06d6\u06df\u06e2\u06ec\u06ec\u06e0\u06da\u06db\u06e4\u06dc\u06d7\u06d8\u06d7\u06d6\u06dc\u06e6\u06e6\u06d8\u06d8\u06dc\u06ec\u06db\u06eb\u06e7\u06d8\u06d8\u06e4\u06e2\u06d9\u06d6\u06e5\u06eb\u06d7\u06db\u06d8\u06d8\u06e8\u06e2\u06da\u06dc\u06d6\u06d8";
         while (true) {
@@ -84,7 +84,7 @@ public abstract class IBReport implements IReport {
         }
     }
 
-    @Override // com.ey.sdk.base.plugin.itf.IReport
+    @Override
     public void onPause() {
         // This works the same way as onDestroy: one reassigning case, one returning case, and a
         // default that loops.
@@ -102,7 +102,7 @@ public abstract class IBReport implements IReport {
         }
     }
 
-    @Override // com.ey.sdk.base.plugin.itf.IReport
+    @Override
     public void onRestart() {
         String str = "\u06da\u06dc\u06e8\u06d8\u06e6\u06df\u06e0\u06e6\u06d9\u06d8\u06e2\u06e7\u06e0\u06ec\u06ec\u06e4\u06e8\u06e1\u06e0\u06e7\u06ec\u06e8\u06e8\u06d7\u06e8\u06d8\u06dc\u06ec\u06e0\u06d6\u06d9\u06e0\u06ec\u06e2\u06db\u06da\u06e2\u06e1\u06e8\u06e1\u06e1\u06d8\u06e1\u06d7\u06dc\u06d8";
         while (true) {
@@ -120,7 +120,7 @@ public abstract class IBReport implements IReport {
         }
     }
 
-    @Override // com.ey.sdk.base.plugin.itf.IReport
+    @Override
     public void onResume() {
         String str = "\u06db\u06e7\u06da\u06e7\u06e1\u06d8\u06e5\u06e4\u06dc\u06d7\u06e6\u06e8\u06ec\u06e7\u06e8\u06ec\u06d8\u06e2\u06d9\u06df\u06e4\u06e2\u06d6\u06e6\u06e6\u06e0\u06da\u06d7\u06e2\u06e8\u06ec\u06d9\u06ec\u06db\u06e5\u06d7\u06d8\u06d7\u06e1\u06d7\u06e5\u06d6\u06d7\u06e6\u06e8\u06e0\u06ec";
         while (true) {
@@ -138,7 +138,7 @@ public abstract class IBReport implements IReport {
         }
     }
 
-    @Override // com.ey.sdk.base.plugin.itf.IReport
+    @Override
     public void onStart() {
         String str = "\u06e7\u06d9\u06dc\u06d8\u06d8\u06db\u06db\u06dc\u06df\u06db\u06da\u06e7\u06eb\u06d7\u06eb\u06df\u06dc\u06e6\u06e8\u06d8\u06d6\u06eb\u06e1\u06d9\u06e7\u06df\u06d6\u06d7\u06d6\u06d8\u06e6\u06da\u06e2\u06da\u06d9\u06d6\u06e0\u06ec\u06e5\u06d8\u06e7\u06e7\u06e8\u06d8\u06e0\u06e8\u06d8";
         while (true) {
@@ -156,7 +156,7 @@ public abstract class IBReport implements IReport {
         }
     }
 
-    @Override // com.ey.sdk.base.plugin.itf.IReport
+    @Override
     public void onStop() {
         String str = "\u06da\u06e8\u06e1\u06d8\u06eb\u06e7\u06e1\u06e1\u06e6\u06e7\u06d8\u06da\u06e7\u06db\u06e0\u06e0\u06d6\u06d8\u06d8\u06e7\u06d7\u06d6\u06e4\u06ec\u06e7\u06e4\u06d7\u06e0\u06df\u06ec\u06e1\u06d9\u06d7\u06e2\u06dc\u06d6\u06d8\u06e0\u06d8\u06e7\u06e0\u06e5\u06da\u06e2\u06d9\u06ec\u06e8\u06e4\u06e0\u06e8\u06e0\u06e5\u06d8\u06ec\u06e0\u06d9\u06e1\u06e4\u06eb";
         while (true) {
