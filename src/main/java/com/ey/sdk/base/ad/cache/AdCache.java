@@ -27,20 +27,18 @@ public class AdCache {
      * Returns null while no loader is attached.
      */
     public EasyParams getParams() {
-        EasyParams params = null;
-        PluginContext pluginContext = this.loader;
-        if (pluginContext != null) {
-            params = pluginContext.getParams();
+        if (loader == null) {
+            return null;
         }
-        return params;
+        return loader.getParams();
     }
 
-    public void notifyClose(String string2) {
+    public void notifyClose(String type) {
         // Read once so the null check and the call use the same listener; does nothing when none
         // is set.
-        IAdListener iAdListener = this.listener;
-        if (iAdListener != null) {
-            iAdListener.onAdClose(string2);
+        IAdListener listener = this.listener;
+        if (listener != null) {
+            listener.onAdClose(type);
         }
     }
 

@@ -53,16 +53,15 @@ public class AesDecryptor {
                                     }
                                 }
                                 case -1608180102: {
-                                    IvParameterSpec zeroIv = new IvParameterSpec(sKey.substring(0, 16).getBytes());
+                                    IvParameterSpec iv = new IvParameterSpec(sKey.substring(0, 16).getBytes());
                                     byte[] raw = sKey.getBytes("utf-8");
                                     SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
                                     Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");//"算法/模式/补码方式"
-                                    cipher.init(Cipher.DECRYPT_MODE, skeySpec, zeroIv);
-                                    byte[] encrypt1 = Base64.decode(target, Base64.DEFAULT);
+                                    cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
+                                    byte[] encrypted = Base64.decode(target, Base64.DEFAULT);
                                     try {
-                                        byte[] decryptedData = cipher.doFinal(encrypt1);
-                                        String decrypt = new String(decryptedData, StandardCharsets.UTF_8);
-                                        return decrypt;
+                                        byte[] decryptedData = cipher.doFinal(encrypted);
+                                        return new String(decryptedData, StandardCharsets.UTF_8);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         return null;

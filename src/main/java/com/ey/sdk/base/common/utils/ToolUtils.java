@@ -36,22 +36,21 @@ public class ToolUtils {
             String memoryLine = br.readLine();
             // If the file is empty, readLine returns null. The NullPointerException from split is
             // not an IOException, so the catch below does not handle it.
-            String[] arrayOfString = memoryLine.split("\\s+");
-            int i = 0, length = arrayOfString.length;
+            String[] fields = memoryLine.split("\\s+");
+            int i = 0, length = fields.length;
             while (true) {
                 // The case that runs depends on the hash of state, so editing any state string or
                 // the mask changes which branch is taken. Unmatched values fall to default and
                 // loop with the same state.
                 switch (state.hashCode() ^ 0x7c336878) {
                 case -1619525456:
-                    String var = arrayOfString[i];
-                    Log.i(memoryLine, var + "\t");
+                    Log.i(memoryLine, fields[i] + "\t");
                     i++;
                     state = "\u06d6\u06d8\u06e7\u06d8\u06d8\u06d9\u06e8\u06e7\u06e4\u06db\u06ec\u06d6\u06da\u06e0\u06e7\u06e7\u06e1\u06df\u06df\u06df\u06e8\u06e4\u06ec\u06e5\u06ec\u06e0\u06e6\u06d8\u06da\u06da\u06da\u06d6\u06d9\u06df\u06d6\u06ec\u06e4";
                     continue;
                 case -1981135533:
                     // The second field of the first line holds the total in kB
-                    result = (int) Math.ceil(Float.valueOf(arrayOfString[1]).intValue() / 1E06F);
+                    result = (int) Math.ceil(Float.valueOf(fields[1]).intValue() / 1E06F);
                     br.close();
                     return result + "GB";
                 case 155599283:
@@ -69,7 +68,7 @@ public class ToolUtils {
                             state = "\u06eb\u06dc\u06da\u06e7\u06d8\u06df\u06d8\u06ec\u06dc\u06d8\u06e4\u06d6\u06d8\u06d9\u06e6\u06d7\u06e4\u06db\u06db\u06db\u06e7\u06e6\u06db\u06eb\u06eb\u06d6\u06d6\u06dc\u06dc\u06d7\u06d8\u06d8";
                             break inner;
                         case 964347738:
-                            // This bound keeps arrayOfString[i] within the fields of the first
+                            // This bound keeps fields[i] within the fields of the first
                             // line. Each branch picks a different next state.
                             if (i < length) {
                                 str = "\u06d9\u06e8\u06e5\u06eb\u06e8\u06dc\u06d8\u06e4\u06ec\u06df\u06dc\u06d9\u06e8\u06eb\u06e8\u06e7\u06d8\u06ec\u06dc\u06e5\u06d8\u06da\u06e2\u06e7\u06d7\u06e4\u06dc\u06d8\u06d7\u06db\u06e2\u06e0\u06d7\u06e1\u06e1\u06e0\u06d8\u06ec\u06e0\u06e6\u06db\u06e1\u06e7\u06e1\u06d8\u06e0\u06e4\u06e6\u06ec\u06db\u06dc\u06e4\u06da\u06db\u06db\u06e0\u06e1\u06e8";
