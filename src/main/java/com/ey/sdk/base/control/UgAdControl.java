@@ -153,7 +153,7 @@ public class UgAdControl {
         return countryCode;
     }
 
-    public void setReportEable(boolean enable) {
+    public void setReportEnable(boolean enable) {
         reportEnable = enable;
     }
 

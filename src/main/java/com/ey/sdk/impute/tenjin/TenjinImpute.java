@@ -89,7 +89,7 @@ public class TenjinImpute extends IBImpute {
                     // The attribution flag is passed as the shared UgAdControl report-enable flag.
                     // This and the is_ascribe check exit store the same next string, so both paths
                     // continue from one state.
-                    UgAdControl.getInstance().setReportEable(ascribe);
+                    UgAdControl.getInstance().setReportEnable(ascribe);
                     str = "\u06da\u06e6\u06d8\u06d8\u06e6\u06d6\u06da\u06e6\u06e6\u06db\u06d8\u06d7\u06e1\u06d8\u06d7\u06df\u06d8\u06d7\u06e4\u06d6\u06d8\u06e4\u06d9\u06da\u06df\u06e4\u06d9\u06e0\u06dc\u06df\u06d8\u06ec\u06da\u06d8\u06e0\u06d7\u06da\u06d6\u06d8\u06e8\u06e5\u06dc\u06e1\u06e7\u06d6";
                     break;
                 // Two labels share the return. These are the only way out of init.
@@ -285,7 +285,7 @@ public class TenjinImpute extends IBImpute {
                                     continue;
                                 case 1353788409:
                                     // This stores the same string as the state after
-                                    // setReportEable, so this exit skips to where that call leads.
+                                    // setReportEnable, so this exit skips to where that call leads.
                                     str = "\u06da\u06e6\u06d8\u06d8\u06e6\u06d6\u06da\u06e6\u06e6\u06db\u06d8\u06d7\u06e1\u06d8\u06d7\u06df\u06d8\u06d7\u06e4\u06d6\u06d8\u06e4\u06d9\u06da\u06df\u06e4\u06d9\u06e0\u06dc\u06df\u06d8\u06ec\u06da\u06d8\u06e0\u06d7\u06da\u06d6\u06d8\u06e8\u06e5\u06dc\u06e1\u06e7\u06d6";
                                     continue mainLoop;
                                 default:

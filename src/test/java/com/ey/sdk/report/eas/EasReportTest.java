@@ -86,7 +86,7 @@ public class EasReportTest {
     public void gameErrorsPassWhileReportingIsOffAndOtherLimitedEventsDoNot() throws Exception {
         startEas();
         idle();
-        UgAdControl.getInstance().setReportEable(false);
+        UgAdControl.getInstance().setReportEnable(false);
         platform.track(1, "game_error_crash", new JSONObject("{\"a\":1}"));
         platform.track(1, "level_up", new JSONObject("{\"a\":2}"));
         platform.track(0, "always", new JSONObject("{\"a\":3}"));
