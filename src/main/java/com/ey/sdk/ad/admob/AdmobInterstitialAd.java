@@ -12,7 +12,7 @@ import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * An AdMob interstitial ad unit; its load answers through AdmobInterstitialAd$2.
+ * An AdMob interstitial ad unit; its load answers through AdmobInterstitialLoadCallback.
  */
 public class AdmobInterstitialAd extends IBBAd {
     private Context context;
@@ -23,35 +23,35 @@ public class AdmobInterstitialAd extends IBBAd {
     private double revenue = 0.0;
     private boolean loading = false;
 
-    static ITargetListener access$5800(AdmobInterstitialAd ad) {
+    static ITargetListener listenerOf(AdmobInterstitialAd ad) {
         return ad.adListener;
     }
 
-    static void access$9900(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
+    static void setAd(AdmobInterstitialAd ad, InterstitialAd interstitialAd) {
         ad.interstitialAd = interstitialAd;
     }
 
-    static InterstitialAd access$10300(AdmobInterstitialAd ad) {
+    static InterstitialAd adOf(AdmobInterstitialAd ad) {
         return ad.interstitialAd;
     }
 
-    static void access$9800(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
+    static void setResponseInfo(AdmobInterstitialAd ad, ResponseInfo responseInfo) {
         ad.responseInfo = responseInfo;
     }
 
-    static void access$10000(AdmobInterstitialAd ad, boolean loading) {
+    static void setLoading(AdmobInterstitialAd ad, boolean loading) {
         ad.loading = loading;
     }
 
-    static void access$5000(AdmobInterstitialAd ad, double revenue) {
+    static void setRevenue(AdmobInterstitialAd ad, double revenue) {
         ad.revenue = revenue;
     }
 
-    static double access$10100(AdmobInterstitialAd ad) {
+    static double revenueOf(AdmobInterstitialAd ad) {
         return ad.revenue;
     }
 
-    static boolean access$10200(AdmobInterstitialAd ad, double ecpm) {
+    static boolean isEcpmValid(AdmobInterstitialAd ad, double ecpm) {
         return ad.isEcpmValid(ecpm);
     }
 
@@ -68,7 +68,7 @@ public class AdmobInterstitialAd extends IBBAd {
     public void load(String posId) {
         adUnitId = posId;
         loading = true;
-        InterstitialAd.load(context, posId, new AdRequest.Builder().build(), new AdmobInterstitialAd$2(this, posId));
+        InterstitialAd.load(context, posId, new AdRequest.Builder().build(), new AdmobInterstitialLoadCallback(this, posId));
     }
 
     @Override

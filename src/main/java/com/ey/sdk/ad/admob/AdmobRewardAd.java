@@ -48,35 +48,35 @@ public class AdmobRewardAd extends IBBAd {
 
     private boolean loading = false;
 
-    static ITargetListener access$5800(AdmobRewardAd ad) {
+    static ITargetListener listenerOf(AdmobRewardAd ad) {
         return ad.adListener;
     }
 
-    static void access$9900(AdmobRewardAd ad, RewardedAd rewardedAd) {
+    static void setAd(AdmobRewardAd ad, RewardedAd rewardedAd) {
         ad.rewardedAd = rewardedAd;
     }
 
-    static RewardedAd access$10300(AdmobRewardAd ad) {
+    static RewardedAd adOf(AdmobRewardAd ad) {
         return ad.rewardedAd;
     }
 
-    static void access$9800(AdmobRewardAd ad, ResponseInfo responseInfo) {
+    static void setResponseInfo(AdmobRewardAd ad, ResponseInfo responseInfo) {
         ad.responseInfo = responseInfo;
     }
 
-    static void access$10000(AdmobRewardAd ad, boolean loading) {
+    static void setLoading(AdmobRewardAd ad, boolean loading) {
         ad.loading = loading;
     }
 
-    static void access$5000(AdmobRewardAd ad, double revenue) {
+    static void setRevenue(AdmobRewardAd ad, double revenue) {
         ad.revenue = revenue;
     }
 
-    static double access$10100(AdmobRewardAd ad) {
+    static double revenueOf(AdmobRewardAd ad) {
         return ad.revenue;
     }
 
-    static boolean access$10200(AdmobRewardAd ad, double ecpm) {
+    static boolean isEcpmValid(AdmobRewardAd ad, double ecpm) {
         return ad.isEcpmValid(ecpm);
     }
 
@@ -93,7 +93,7 @@ public class AdmobRewardAd extends IBBAd {
     public void load(String posId) {
         adUnitId = posId;
         loading = true;
-        RewardedAd.load(context, posId, new AdRequest.Builder().build(), new AdmobRewardAd$3(this, posId));
+        RewardedAd.load(context, posId, new AdRequest.Builder().build(), new AdmobRewardLoadCallback(this, posId));
     }
 
     @Override

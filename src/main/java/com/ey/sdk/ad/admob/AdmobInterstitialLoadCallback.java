@@ -9,10 +9,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback for one interstitial request. It keeps the owning AdmobInterstitialAd and the
- * posId passed in at creation. Results go back to the owner through its access$ methods, and to
- * the listener returned by access$5800.
+ * posId passed in at creation. Results go back to the owner through its static accessors, and to
+ * the listener returned by listenerOf.
  */
-class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
+class AdmobInterstitialLoadCallback extends InterstitialAdLoadCallback {
     /**
      * Owner whose state both callbacks update. The anonymous paid listener also reads it.
      */
@@ -25,14 +25,14 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
     /**
      * Stores both values as given, without any checks.
      */
-    AdmobInterstitialAd$2(AdmobInterstitialAd admobInterstitialAd, String str) {
-        this.admobAd = admobInterstitialAd;
-        this.posId = str;
+    AdmobInterstitialLoadCallback(AdmobInterstitialAd admobAd, String posId) {
+        this.admobAd = admobAd;
+        this.posId = posId;
     }
 
     // Steps run in an order chosen by a string-hash state machine.
     public void onAdLoaded(final InterstitialAd interstitialAd) {
-        // Stays null until the step that copies this.admobAd has run. Only the access$9800 step
+        // Stays null until the step that copies this.admobAd has run. Only the setResponseInfo step
         // reads it.
         AdmobInterstitialAd admobInterstitialAd = null;
         String str = "\u06d8\u06e1\u06df\u06db\u06d9\u06df\u06df\u06d9\u06e8\u06e6\u06e6\u06e5\u06ec\u06e6\u06ec\u06e4\u06e7\u06dc\u06e5\u06da\u06e2\u06e7\u06d9\u06da\u06d8\u06dc\u06ec\u06db\u06d8\u06db\u06e0\u06e0\u06d7\u06d7\u06eb\u06d6\u06e8\u06d9\u06e0\u06df\u06e0\u06e1\u06d8\u06e1\u06db\u06e8\u06da\u06e8\u06ec\u06d7\u06e5\u06d8\u06e2\u06d8\u06dc\u06d8";
@@ -45,10 +45,10 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
             // string.
             switch (str.hashCode() ^ 0x270 ^ 0x3c2 ^ 0x1ff ^ 0xffcd7384) {
                 case -2058865425:
-                    // The paid listener is attached to the ad reached through access$10300, not to
+                    // The paid listener is attached to the ad reached through adOf, not to
                     // the interstitialAd argument. The same accessor supplies the ad handed to
-                    // onAdRevenue and the ResponseInfo given to access$9800.
-                    AdmobInterstitialAd.access$10300(this.admobAd).setOnPaidEventListener(new OnPaidEventListener() {
+                    // onAdRevenue and the ResponseInfo given to setResponseInfo.
+                    AdmobInterstitialAd.adOf(this.admobAd).setOnPaidEventListener(new OnPaidEventListener() {
                         // Runs once for each paid event of the loaded ad. Its locals are separate
                         // from those of onAdLoaded and start fresh on every event, so
                         // admobInterstitialAd is null until copied from admobAd.
@@ -63,11 +63,11 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                                 stateSwitch:
                                 switch (str.hashCode() ^ 0x28c ^ 0x152 ^ 0x3e1 ^ 0xba92b9ed) {
                                     case -1957400972:
-                                        // The value shown is read through access$10100, not taken
+                                        // The value shown is read through revenueOf, not taken
                                         // from adValue. Only the currency code comes from the
                                         // event itself.
                                         Log.i("InterstitialAd revenue ============================= value:"
-                                                + AdmobInterstitialAd.access$10100(admobAd) + " code:"
+                                                + AdmobInterstitialAd.revenueOf(admobAd) + " code:"
                                                 + adValue.getCurrencyCode());
                                         str = "\u06e7\u06e2\u06e2\u06e6\u06db\u06e1\u06e5\u06dc\u06df\u06e5\u06d6\u06e2\u06e6\u06d8\u06e6\u06e1\u06d7\u06ec\u06ec\u06e6\u06e0\u06d8\u06d7\u06dc\u06e0\u06e2\u06e4\u06d7\u06e6\u06da\u06ec\u06e0\u06db\u06ec\u06e0\u06d6\u06d8\u06e7\u06e5\u06df\u06dc\u06e5\u06d6\u06da\u06e5\u06e5\u06e5\u06d8\u06e8\u06d7\u06e8\u06e4\u06ec\u06e7\u06e1";
                                         continue;
@@ -97,9 +97,9 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                                                                 switch (str2.hashCode() ^ 0x61935034) {
                                                                     case -1863763796:
                                                                         // The result string picks the next state.
-                                                                        // access$5800 is read again at the call sites, not
+                                                                        // listenerOf is read again at the call sites, not
                                                                         // kept from this test.
-                                                                        str2 = AdmobInterstitialAd.access$5800(admobAd) != null
+                                                                        str2 = AdmobInterstitialAd.listenerOf(admobAd) != null
                                                                                 ? "\u06e4\u06e6\u06df\u06e7\u06e1\u06dc\u06d8\u06e4\u06d6\u06e4\u06d8\u06ec\u06df\u06eb\u06dc\u06e0\u06df\u06d6\u06db\u06db\u06d8\u06dc\u06eb\u06e6\u06d6\u06d8\u06d6\u06d6\u06d8"
                                                                                 : "\u06d8\u06e7\u06e8\u06d8\u06d9\u06d6\u06e4\u06d7\u06e1\u06dc\u06d9\u06df\u06e1\u06e5\u06dc\u06db\u06dc\u06e1\u06dc\u06d8\u06e1\u06da\u06e4\u06d6\u06e1\u06dc\u06d8\u06e2\u06ec\u06eb\u06df\u06e8\u06e7\u06d8\u06e6\u06eb\u06e6\u06e5\u06d8\u06e4\u06db\u06e2\u06e7\u06e2\u06e1\u06e5\u06d8\u06e8\u06d9\u06d8\u06d8\u06d8\u06d9\u06e8\u06d8\u06e0\u06dc\u06e7\u06d8\u06e4\u06e5\u06e8\u06d8";
                                                                         continue;
@@ -135,14 +135,14 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                                         // gives whole currency units: 2,500,000 micros becomes
                                         // 2.5. The double literal keeps the fraction. Integer
                                         // division would turn 2,500,000 into 2.
-                                        AdmobInterstitialAd.access$5000(admobAd, adValue.getValueMicros() / 1000000.0d);
+                                        AdmobInterstitialAd.setRevenue(admobAd, adValue.getValueMicros() / 1000000.0d);
                                         str = "\u06e5\u06ec\u06dc\u06ec\u06d9\u06e2\u06d7\u06d8\u06dc\u06e1\u06d7\u06e6\u06eb\u06db\u06dc\u06eb\u06e0\u06e6\u06d8\u06e1\u06e6\u06e2\u06da\u06e0\u06d6\u06e4\u06e0\u06e1\u06d6\u06ec\u06e5\u06d6\u06df\u06e0\u06eb\u06e4\u06d6\u06d8\u06dc\u06d6\u06e7\u06d8\u06ec\u06da\u06d8";
                                         continue;
                                     case -384193239:
                                         // This overload passes the paid event and the ad. The
                                         // no-argument onAdRevenue is a separate step, and which of
                                         // them runs depends on the path through the revenue check.
-                                        AdmobInterstitialAd.access$5800(admobAd).onAdRevenue(adValue, AdmobInterstitialAd.access$10300(admobAd));
+                                        AdmobInterstitialAd.listenerOf(admobAd).onAdRevenue(adValue, AdmobInterstitialAd.adOf(admobAd));
                                         str = "\u06d8\u06da\u06e6\u06d8\u06eb\u06ec\u06dc\u06eb\u06e5\u06e1\u06d8\u06d8\u06e7\u06d6\u06d8\u06d8\u06d6\u06e1\u06d8\u06e0\u06e6\u06e4\u06d8\u06df\u06e7\u06da\u06e1\u06dc\u06e5\u06da\u06e8\u06d8\u06e5\u06e6\u06e1\u06d8\u06d7\u06e2\u06dc\u06e4\u06e7\u06e8";
                                         continue;
                                     case -124453122:
@@ -172,8 +172,8 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                                                                         // stays null until the case that copies admobAd into
                                                                         // it has run, so that case has to come before this
                                                                         // check or null reaches both accessors.
-                                                                        str2 = !AdmobInterstitialAd.access$10200(admobInterstitialAd,
-                                                                                AdmobInterstitialAd.access$10100(admobInterstitialAd))
+                                                                        str2 = !AdmobInterstitialAd.isEcpmValid(admobInterstitialAd,
+                                                                                AdmobInterstitialAd.revenueOf(admobInterstitialAd))
                                                                                 ? "\u06df\u06e6\u06e5\u06e6\u06e8\u06dc\u06e4\u06e0\u06d7\u06e6\u06db\u06eb\u06d8\u06e7\u06d6\u06d8\u06ec\u06d9\u06dc\u06d8\u06da\u06d8\u06e6\u06e1\u06e8\u06e2\u06e5\u06e4\u06dc\u06eb\u06ec\u06d9\u06eb\u06e7\u06e8\u06d8\u06e5\u06dc\u06d8\u06d8\u06e2\u06df\u06e1\u06d9\u06e1\u06e1\u06d8\u06e4\u06e7\u06e5\u06db\u06e4\u06dc\u06e2\u06eb\u06d8\u06d8\u06df\u06d9\u06e6"
                                                                                 : "\u06d8\u06e8\u06dc\u06e0\u06dc\u06e5\u06e0\u06e8\u06d7\u06ec\u06e2\u06e1\u06d9\u06dc\u06d8\u06d8\u06e1\u06eb\u06e5\u06d6\u06ec\u06e6\u06db\u06e1\u06e1\u06ec\u06ec\u06df\u06e6\u06d8\u06e0\u06d7\u06df\u06ec\u06e7\u06e5\u06d8\u06d8\u06e7\u06df\u06db\u06e5\u06d6\u06d9\u06d9\u06e1\u06dc\u06d9\u06df";
                                                                         continue;
@@ -203,7 +203,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                                     case 771809397:
                                         // No-argument overload. It is reached on a different path
                                         // from the call that passes adValue and the ad.
-                                        AdmobInterstitialAd.access$5800(admobAd).onAdRevenue();
+                                        AdmobInterstitialAd.listenerOf(admobAd).onAdRevenue();
                                         str = "\u06d6\u06e4\u06e0\u06e4\u06d7\u06e2\u06df\u06e8\u06dc\u06d8\u06dc\u06d6\u06da\u06d6\u06e7\u06e8\u06d8\u06e7\u06dc\u06dc\u06e8\u06ec\u06d6\u06d8\u06d7\u06e7\u06ec\u06d7\u06e5\u06e6\u06d8\u06df\u06e6\u06e2\u06e7\u06e5\u06e5\u06d8\u06d9\u06e7\u06e7";
                                         continue;
                                     case 1815605141:
@@ -227,13 +227,13 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                     continue;
                 case -1960318180:
                     // Called with false on the success path, just as on the failure path.
-                    AdmobInterstitialAd.access$10000(this.admobAd, false);
+                    AdmobInterstitialAd.setLoading(this.admobAd, false);
                     str = "\u06e6\u06dc\u06e1\u06dc\u06d9\u06e8\u06e2\u06df\u06d8\u06d8\u06e5\u06e4\u06e5\u06eb\u06e0\u06e2\u06e4\u06ec\u06e7\u06da\u06ec\u06d9\u06e6\u06d6\u06eb\u06d9\u06e7\u06da\u06d8\u06db\u06e8\u06d8\u06dc\u06eb\u06dc\u06d8\u06d8\u06d7\u06da\u06db\u06df\u06d6\u06dc\u06e0\u06eb\u06e5\u06db\u06d6\u06d8\u06d9\u06dc\u06e7\u06d8\u06d9\u06df\u06dc\u06d8\u06e7\u06e4\u06db";
                     continue;
                 case -1717625774:
                     // Hands the loaded ad to the owner. On failure the same accessor receives null
                     // instead.
-                    AdmobInterstitialAd.access$9900(this.admobAd, interstitialAd);
+                    AdmobInterstitialAd.setAd(this.admobAd, interstitialAd);
                     str = "\u06d6\u06d9\u06e1\u06d8\u06d7\u06e7\u06e8\u06d8\u06db\u06d9\u06d7\u06d8\u06e0\u06eb\u06e2\u06e8\u06e4\u06e2\u06d9\u06d8\u06e1\u06e7\u06e0\u06df\u06d8\u06e1\u06d7\u06e2\u06df\u06d9\u06e4\u06db\u06e4\u06df\u06e8\u06d8\u06e0\u06db\u06e5\u06e0\u06ec\u06eb\u06e4\u06e1\u06d8";
                     continue;
                 case -1190693464:
@@ -254,7 +254,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                     // Reads the method's local admobInterstitialAd, not this.admobAd. It is null
                     // until the step that copies this.admobAd has run, so that step has to come
                     // first.
-                    AdmobInterstitialAd.access$9800(admobInterstitialAd, AdmobInterstitialAd.access$10300(admobInterstitialAd).getResponseInfo());
+                    AdmobInterstitialAd.setResponseInfo(admobInterstitialAd, AdmobInterstitialAd.adOf(admobInterstitialAd).getResponseInfo());
                     str = "\u06d9\u06e0\u06df\u06db\u06e0\u06e2\u06eb\u06db\u06ec\u06d9\u06e1\u06df\u06e1\u06da\u06d9\u06df\u06e8\u06db\u06db\u06df\u06df\u06d7\u06ec\u06d7\u06df\u06df\u06d9\u06e0\u06da\u06dc\u06d8\u06eb\u06e8\u06e8\u06eb\u06e8\u06d8";
                     continue;
                 case -161982371:
@@ -279,9 +279,9 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                                                     continue innerLoop;
                                                 case -875045344:
                                                     // The result string decides whether the step that
-                                                    // calls onAdReady is reached. access$5800 is read
+                                                    // calls onAdReady is reached. listenerOf is read
                                                     // again when that call is made.
-                                                    str2 = AdmobInterstitialAd.access$5800(this.admobAd) != null
+                                                    str2 = AdmobInterstitialAd.listenerOf(this.admobAd) != null
                                                             ? "\u06e1\u06dc\u06e5\u06d8\u06e2\u06d6\u06e0\u06d6\u06e7\u06d9\u06d6\u06df\u06e6\u06d8\u06e6\u06e5\u06e4\u06e6\u06df\u06d8\u06e1\u06d7\u06d6\u06d8\u06d8\u06d8\u06eb\u06eb\u06e0\u06df\u06db\u06e5\u06dc\u06e0\u06e2\u06d9\u06e5\u06d9\u06e1\u06d8\u06e5\u06d7\u06e8\u06e1\u06dc\u06d8\u06d8\u06df\u06e7\u06e8\u06d8\u06ec\u06df\u06dc"
                                                             : "\u06d9\u06d8\u06e5\u06e5\u06e7\u06e8\u06d6\u06e4\u06df\u06e2\u06d9\u06d9\u06e6\u06e5\u06dc\u06df\u06e1\u06db\u06dc\u06e6\u06e7\u06d8\u06d8\u06ec\u06eb\u06e1\u06da\u06e4\u06e1\u06dc\u06d6\u06da\u06d9\u06e8\u06e0\u06e8\u06eb\u06db\u06e1\u06db\u06dc\u06e4";
                                                     continue;
@@ -313,7 +313,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                 // The listener-check block above leaves only by continue outerLoop, so it never
                 // runs onAdReady by falling through.
                 case 1493534499:
-                    AdmobInterstitialAd.access$5800(this.admobAd).onAdReady();
+                    AdmobInterstitialAd.listenerOf(this.admobAd).onAdReady();
                     // This is the same next state that one branch of the listener check picks. The
                     // ready path and that branch continue from the same step.
                     str = "\u06e7\u06d7\u06ec\u06e6\u06e0\u06d7\u06e7\u06e6\u06dc\u06e2\u06db\u06d6\u06e2\u06df\u06d8\u06d7\u06e8\u06e2\u06e0\u06e0\u06e4\u06d7\u06e2\u06e6\u06d8\u06db\u06d6\u06d8\u06d8\u06d7\u06dc\u06e1\u06d8\u06e6\u06e2\u06d8\u06d8\u06d6\u06e2\u06ec\u06d9\u06e5\u06e8\u06e2\u06da\u06db\u06eb\u06e5\u06e4\u06ec\u06e8\u06ec\u06eb\u06e8\u06db\u06ec\u06e5";
@@ -329,7 +329,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
 
     /**
      * Handles a failed load. It logs posId, passes null for the stored ad state and calls
-     * access$10000 with false. It reports the error message when a listener is present, then
+     * setLoading with false. It reports the error message when a listener is present, then
      * returns.
      */
     @Override
@@ -361,9 +361,9 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                                                     continue;
                                                 case 427101903:
                                                     // The result string decides whether the onAdFailed
-                                                    // step is reached. access$5800 is read again at that
+                                                    // step is reached. listenerOf is read again at that
                                                     // call.
-                                                    str2 = AdmobInterstitialAd.access$5800(this.admobAd) != null
+                                                    str2 = AdmobInterstitialAd.listenerOf(this.admobAd) != null
                                                             ? "\u06d8\u06e6\u06da\u06d8\u06e8\u06e5\u06dc\u06d9\u06d7\u06d7\u06da\u06da\u06dc\u06da\u06d6\u06dc\u06dc\u06ec\u06e6\u06e7\u06df\u06e0\u06dc\u06dc\u06da\u06e8\u06df\u06e0\u06e4\u06e7\u06eb\u06e0\u06d6\u06d8\u06dc\u06eb\u06da"
                                                             : "\u06e6\u06d7\u06e7\u06e0\u06e6\u06dc\u06e5\u06da\u06e2\u06d8\u06eb\u06e4\u06e7\u06e2\u06d9\u06e8\u06db\u06df\u06e6\u06db\u06d6\u06d8\u06d9\u06d9\u06e8\u06e4\u06e8\u06d6\u06e2\u06e4\u06dc\u06d8\u06e7\u06e5\u06e1\u06d8\u06e5\u06d9\u06e8\u06d6\u06e6\u06e5\u06e1\u06e1\u06e1\u06db\u06dc\u06d8\u06d8\u06eb\u06d9\u06e7";
                                                     continue;
@@ -393,7 +393,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                 // falling into this case.
                 case -1028538597:
                     // Called with false here, as it is after a successful load.
-                    AdmobInterstitialAd.access$10000(this.admobAd, false);
+                    AdmobInterstitialAd.setLoading(this.admobAd, false);
                     str = "\u06d6\u06e2\u06e4\u06e0\u06e7\u06d8\u06d8\u06d7\u06d7\u06db\u06ec\u06db\u06e6\u06d8\u06db\u06eb\u06e8\u06e8\u06e5\u06e1\u06e2\u06db\u06d8\u06d9\u06d8\u06e8\u06dc\u06eb\u06ec\u06df\u06d9\u06dc\u06e0\u06da\u06e5\u06ec\u06eb\u06da\u06d7\u06e0\u06e4\u06e7\u06e8\u06db\u06da\u06dc\u06da\u06ec\u06dc\u06e6\u06d8\u06ec\u06d7\u06e2\u06ec\u06d6\u06e4";
                     continue;
                 case -402957745:
@@ -403,21 +403,21 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
                     str = "\u06db\u06dc\u06e5\u06df\u06e7\u06e1\u06eb\u06d8\u06df\u06dc\u06e5\u06e1\u06e5\u06db\u06e6\u06e0\u06e1\u06da\u06df\u06d9\u06d8\u06dc\u06d9\u06e1\u06e8\u06df\u06df\u06e0\u06da\u06dc\u06d8\u06e1\u06df\u06d6\u06d8\u06df\u06e5\u06e6\u06e2\u06e1\u06d6\u06e1\u06d8\u06e8\u06d8\u06dc\u06e2\u06e2\u06e0\u06e7\u06d8\u06d7\u06ec\u06df\u06eb\u06e2\u06d6\u06d8";
                     continue;
                 case 73677151:
-                    // On failure access$9800 receives null, where the success path passes the
+                    // On failure setResponseInfo receives null, where the success path passes the
                     // ResponseInfo of the stored ad.
-                    AdmobInterstitialAd.access$9800(this.admobAd, null);
+                    AdmobInterstitialAd.setResponseInfo(this.admobAd, null);
                     str = "\u06e0\u06d7\u06e7\u06e4\u06e8\u06d6\u06d8\u06e1\u06eb\u06df\u06e5\u06e5\u06d8\u06e7\u06e6\u06d6\u06d8\u06e6\u06d6\u06d6\u06d8\u06e5\u06da\u06e1\u06e0\u06ec\u06e6\u06e0\u06dc\u06e8\u06da\u06e5\u06d9";
                     continue;
                 case 254346716:
                     // Null replaces the value that the success path sets to the loaded
                     // interstitialAd.
-                    AdmobInterstitialAd.access$9900(this.admobAd, null);
+                    AdmobInterstitialAd.setAd(this.admobAd, null);
                     str = "\u06e7\u06d8\u06e2\u06ec\u06e6\u06d8\u06e1\u06ec\u06dc\u06e7\u06eb\u06d9\u06eb\u06e5\u06e8\u06d8\u06d7\u06d8\u06eb\u06d8\u06e2\u06d7\u06e4\u06e8\u06e7\u06dc\u06df\u06d9\u06db\u06e2\u06db\u06e1\u06ec\u06dc\u06d8\u06eb\u06e6\u06e8\u06d8";
                     continue;
                 case 1293176886:
                     // The message is the fixed prefix followed directly by
                     // loadAdError.getMessage().
-                    AdmobInterstitialAd.access$5800(this.admobAd).onAdFailed("InterstitialAd ad is load fail msg : " + loadAdError.getMessage());
+                    AdmobInterstitialAd.listenerOf(this.admobAd).onAdFailed("InterstitialAd ad is load fail msg : " + loadAdError.getMessage());
                     // Same next state as one branch of the listener check above. Whether or not
                     // onAdFailed runs, both paths reach the same step.
                     str = "\u06d6\u06eb\u06eb\u06dc\u06d6\u06e2\u06d6\u06e6\u06dc\u06d8\u06db\u06e1\u06db\u06ec\u06dc\u06e7\u06d8\u06d9\u06d8\u06e5\u06dc\u06ec\u06e4\u06d6\u06e7\u06dc\u06eb\u06da\u06e1\u06d8\u06e2\u06e1\u06d7\u06df\u06da\u06e5\u06e1\u06e1\u06dc";

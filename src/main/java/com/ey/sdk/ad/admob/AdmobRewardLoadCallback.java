@@ -8,11 +8,11 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 // Load callback for a rewarded ad: stores the loaded ad and forwards load, failure and revenue events.
-class AdmobRewardAd$3 extends RewardedAdLoadCallback {
+class AdmobRewardLoadCallback extends RewardedAdLoadCallback {
     final AdmobRewardAd rewardAd;
     final String posId;
 
-    AdmobRewardAd$3(final AdmobRewardAd rewardAd, final String posId) {
+    AdmobRewardLoadCallback(final AdmobRewardAd rewardAd, final String posId) {
         super();
         this.rewardAd = rewardAd;
         this.posId = posId;
@@ -20,11 +20,11 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
 
     /**
      * Handles a failed load. It passes null to the two accessors that receive the ad and its
-     * response info on success, passes false to access$10000, logs posId and forwards the SDK
+     * response info on success, passes false to setLoading, logs posId and forwards the SDK
      * message to the listener if one is set.
      */
     @Override
-    public void onAdFailedToLoad(LoadAdError e) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         String s = "\u06e8\u06da\u06e1\u06ec\u06e7\u06da\u06e0\u06da\u06e5\u06e5\u06e0\u06dc\u06e6\u06e0\u06df\u06e1\u06e1\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06e6\u06ec\u06d9\u06e8\u06e1\u06da\u06e7\u06e1\u06d8\u06e7\u06d8\u06e2\u06e6\u06e7\u06e2\u06d6\u06e1\u06d7\u06e2\u06e1\u06db\u06e4\u06e5\u06e2\u06e1\u06df\u06ec";
         l1: while (true) {
             // Each case does one step and then stores the string for the next step. The switch key
@@ -54,11 +54,11 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                                             switch (s2.hashCode() ^ 0xd84b467) {
                                                 case -1608853431:
                                                     // Picks the next state by whether the listener from
-                                                    // access$5800 is set. The onAdFailed call in case
+                                                    // listenerOf is set. The onAdFailed call in case
                                                     // -402996620 uses that listener without a check of
                                                     // its own, so the state order must reach that case
                                                     // only on the non-null branch.
-                                                    s2 = AdmobRewardAd.access$5800(rewardAd) != null
+                                                    s2 = AdmobRewardAd.listenerOf(rewardAd) != null
                                                             ? "\u06db\u06dc\u06e1\u06d8\u06e2\u06e5\u06e7\u06d8\u06df\u06eb\u06d8\u06d6\u06e1\u06e4\u06e5\u06dc\u06d7\u06eb\u06e1\u06df\u06e8\u06dc\u06e1\u06d8\u06d9\u06ec\u06e7\u06e2\u06ec\u06eb\u06e2\u06e0\u06e6\u06e0\u06e5\u06d8\u06dc\u06df\u06e8\u06d8"
                                                             : "\u06d9\u06d8\u06e1\u06d6\u06df\u06e1\u06e7\u06e1\u06da\u06eb\u06da\u06d6\u06e6\u06e2\u06d8\u06e6\u06eb\u06ec\u06e2\u06d8\u06e5\u06d8\u06eb\u06df\u06d9\u06e7\u06dc\u06e2\u06e6\u06dc\u06e5\u06d8\u06e0\u06dc\u06e4\u06ec\u06e1\u06e6\u06e2\u06d7\u06e5\u06e1\u06e4\u06dc\u06d6\u06e5\u06db\u06eb\u06dc";
                                                     continue;
@@ -94,14 +94,14 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                 case -1650776022:
                     {
                         // Passes null to the same accessor that onAdLoaded hands the loaded ad to.
-                        AdmobRewardAd.access$9900(rewardAd, null);
+                        AdmobRewardAd.setAd(rewardAd, null);
                         s = "\u06e5\u06e5\u06e5\u06d8\u06e5\u06e1\u06d9\u06e7\u06e8\u06e5\u06d8\u06e2\u06d6\u06ec\u06da\u06e7\u06e1\u06d8\u06e8\u06d9\u06dc\u06df\u06d8\u06d8\u06d8\u06d9\u06db\u06e2\u06d6\u06e6\u06d8\u06d8\u06dc\u06df\u06e7\u06e5\u06db\u06e1\u06d8\u06dc\u06e8\u06df\u06e4\u06df\u06d9\u06e1\u06e2\u06d6\u06d8";
                         continue;
                     }
                 case -402996620:
-                    // e.getMessage() is appended unchanged, so the listener receives the fixed
+                    // loadAdError.getMessage() is appended unchanged, so the listener receives the fixed
                     // prefix followed by the SDK's own message text.
-                    AdmobRewardAd.access$5800(rewardAd).onAdFailed("RewardAd ad is load fail msg : " + e.getMessage());
+                    AdmobRewardAd.listenerOf(rewardAd).onAdFailed("RewardAd ad is load fail msg : " + loadAdError.getMessage());
                     // This state string is the same one set in case 628424744 of the inner switch.
                     // The path through onAdFailed and the path that skips it therefore continue at
                     // the same step.
@@ -115,7 +115,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                     // loop, so a state order that never reaches this label never returns.
                     return;
                 case 391725553:
-                    super.onAdFailedToLoad(e);
+                    super.onAdFailedToLoad(loadAdError);
                     s = "\u06e6\u06db\u06d6\u06d8\u06e4\u06e5\u06d8\u06d8\u06e5\u06e5\u06e1\u06e5\u06d6\u06e5\u06d8\u06ec\u06db\u06e5\u06e0\u06e6\u06eb\u06da\u06d6\u06d6\u06e8\u06d6\u06e6\u06e4\u06da\u06e5\u06e7\u06dc\u06e7\u06d6\u06e6\u06d8\u06d8\u06ec\u06e4\u06db\u06df\u06e5\u06e6\u06e0\u06e1\u06e5\u06d8\u06e2\u06e7\u06e6\u06d6\u06db\u06e8\u06d7\u06ec\u06df\u06ec\u06d7\u06e8";
                     continue;
                 case 495920842:
@@ -127,7 +127,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                 case 680626055:
                     {
                         // Passes null where onAdLoaded passes the loaded ad's response info.
-                        AdmobRewardAd.access$9800(rewardAd, null);
+                        AdmobRewardAd.setResponseInfo(rewardAd, null);
                         s = "\u06e8\u06e8\u06dc\u06e1\u06d8\u06eb\u06e6\u06df\u06d8\u06d9\u06e2\u06d6\u06d8\u06e2\u06dc\u06e5\u06d8\u06df\u06e2\u06e6\u06d8\u06d9\u06e0\u06dc\u06db\u06dc\u06da\u06e4\u06d9\u06e2\u06eb\u06d6\u06e6";
                         continue;
                     }
@@ -135,7 +135,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                     {
                         // onAdLoaded passes the same false value, so this call does not
                         // distinguish success from failure.
-                        AdmobRewardAd.access$10000(rewardAd, false);
+                        AdmobRewardAd.setLoading(rewardAd, false);
                         s = "\u06d7\u06d6\u06e2\u06e6\u06e5\u06e1\u06d8\u06eb\u06e2\u06e8\u06d8\u06df\u06eb\u06e8\u06d8\u06da\u06df\u06e4\u06e1\u06d7\u06dc\u06d9\u06e0\u06da\u06da\u06eb\u06da\u06df\u06e4\u06dc\u06d9\u06e8\u06e5";
                         continue;
                     }
@@ -146,7 +146,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
     }
 
     /**
-     * Handles a successful load. It hands the ad to access$9900, records its response info,
+     * Handles a successful load. It hands the ad to setAd, records its response info,
      * registers a paid-event listener, logs the ad source that served it and tells the listener
      * the ad is ready.
      */
@@ -165,9 +165,9 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                     continue;
                 case -1752922859:
                     {
-                        // getResponseInfo is called on the result of access$10300 without a check,
+                        // getResponseInfo is called on the result of adOf without a check,
                         // so that result must be non-null by the time this step runs.
-                        AdmobRewardAd.access$9800(admobRewardAd, AdmobRewardAd.access$10300(admobRewardAd).getResponseInfo());
+                        AdmobRewardAd.setResponseInfo(admobRewardAd, AdmobRewardAd.adOf(admobRewardAd).getResponseInfo());
                         s = "\u06d8\u06e1\u06d6\u06e7\u06e0\u06da\u06eb\u06dc\u06e0\u06eb\u06d6\u06d6\u06e1\u06db\u06e4\u06e5\u06d7\u06e0\u06db\u06e6\u06e1\u06d8\u06db\u06ec\u06d7\u06e6\u06e1\u06dc\u06d8\u06d7\u06e7\u06d8\u06d7\u06e1\u06e2\u06d8\u06eb\u06e1\u06d8\u06e6\u06d7\u06da\u06e5\u06e0";
                         continue;
                     }
@@ -176,31 +176,31 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                 case -605541569:
                     {
                         // The failure path passes the same false value.
-                        AdmobRewardAd.access$10000(rewardAd, false);
+                        AdmobRewardAd.setLoading(rewardAd, false);
                         s = "\u06d9\u06e2\u06e6\u06df\u06e7\u06e5\u06d8\u06db\u06d6\u06e2\u06db\u06e1\u06dc\u06d8\u06df\u06da\u06e4\u06e6\u06e7\u06d8\u06e7\u06dc\u06d8\u06d8\u06e1\u06d8\u06e6\u06df\u06d8\u06e8\u06e0\u06e8\u06e8\u06d8\u06dc\u06e8\u06dc\u06da\u06e7\u06ec";
                         continue;
                     }
                 case -508776692:
-                    AdmobRewardAd.access$5800(rewardAd).onAdReady();
+                    AdmobRewardAd.listenerOf(rewardAd).onAdReady();
                     // This state string is the same one set in case 1753870850 of the inner
                     // switch, so the path through onAdReady and that branch continue at the same
                     // step.
                     s = "\u06e4\u06d8\u06d6\u06d8\u06dc\u06d9\u06e1\u06d8\u06e6\u06df\u06df\u06d7\u06d6\u06ec\u06e0\u06e0\u06dc\u06d8\u06eb\u06e5\u06ec\u06e0\u06e2\u06d7\u06da\u06da\u06d9\u06e7\u06d7\u06d9\u06e1\u06eb\u06e6\u06e7\u06d9\u06e5\u06d8\u06eb\u06db\u06e1\u06d7\u06d7\u06dc\u06d8\u06da\u06e8\u06e1";
                     continue;
                 case -323876861:
-                    // The listener is registered on whatever access$10300 returns, not on the ad
+                    // The listener is registered on whatever adOf returns, not on the ad
                     // parameter itself. That result must be non-null when this step runs, and the
                     // listener stays attached to that object for later paid events.
-                    AdmobRewardAd.access$10300(rewardAd).setOnPaidEventListener(new OnPaidEventListener() {
+                    AdmobRewardAd.adOf(rewardAd).setOnPaidEventListener(new OnPaidEventListener() {
                         // Handles each paid event the SDK reports for this ad. It converts the
-                        // micros value to a unit amount for access$5000 and then calls the
+                        // micros value to a unit amount for setRevenue and then calls the
                         // listener's two revenue callbacks, but only when the listener is set.
                         @Override
                         public void onPaidEvent(AdValue value) {
                             // These locals shadow the enclosing method's s and admobRewardAd.
                             // Those are reassigned there, so this anonymous class cannot capture
                             // them, and the enclosing instance is reached through
-                            // AdmobRewardAd$3.this instead.
+                            // AdmobRewardLoadCallback.this instead.
                             AdmobRewardAd admobRewardAd = null;
                             String s = "\u06d9\u06ec\u06e8\u06e4\u06df\u06e2\u06d9\u06d8\u06ec\u06ec\u06db\u06d8\u06d8\u06d6\u06eb\u06e2\u06eb\u06d9\u06e7\u06e8\u06e2\u06db\u06e8\u06e2\u06e7\u06dc\u06d8\u06ec\u06d6\u06d6\u06ec\u06d8\u06ec\u06d8\u06e7\u06e4\u06df\u06e2\u06db\u06e2\u06e8\u06e2\u06e4\u06d9\u06e6\u06d6\u06dc\u06eb";
                             l1: while (true) {
@@ -216,11 +216,11 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                                         continue;
                                     case -1420479883:
                                         // The two-argument overload receives both the AdValue and
-                                        // the object from access$10300. The no-argument
+                                        // the object from adOf. The no-argument
                                         // onAdRevenue in case -742791907 is a separate call on the
                                         // same listener.
-                                        AdmobRewardAd.access$5800(AdmobRewardAd$3.this.rewardAd)
-                                                .onAdRevenue(value, AdmobRewardAd.access$10300(AdmobRewardAd$3.this.rewardAd));
+                                        AdmobRewardAd.listenerOf(AdmobRewardLoadCallback.this.rewardAd)
+                                                .onAdRevenue(value, AdmobRewardAd.adOf(AdmobRewardLoadCallback.this.rewardAd));
                                         s = "\u06d7\u06db\u06dc\u06d8\u06db\u06e1\u06e5\u06d9\u06e4\u06e0\u06d8\u06d9\u06e6\u06e7\u06e0\u06eb\u06df\u06e8\u06e8\u06d8\u06e0\u06e7\u06ec\u06dc\u06e1\u06e7\u06eb\u06e0\u06e6\u06db\u06e8\u06e5\u06ec\u06dc\u06e1\u06d8\u06d7\u06da\u06e6\u06e1\u06e0\u06d6\u06dc\u06e5\u06da\u06e2\u06d9\u06da\u06ec\u06e7\u06eb\u06e2\u06dc\u06d8\u06df\u06d6\u06d6\u06d8";
                                         continue;
                                     case -1082816873:
@@ -245,12 +245,12 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                                                             while (true) {
                                                                 switch (s2.hashCode() ^ 0xe43db091) {
                                                                     case -1418082754:
-                                                                        // access$10200 and access$10100 are both reached
+                                                                        // isEcpmValid and revenueOf are both reached
                                                                         // through the local admobRewardAd, so case
                                                                         // 1172556764 must assign it before this step.
                                                                         // Otherwise, the accessors receive a null instance.
-                                                                        s2 = !AdmobRewardAd.access$10200(admobRewardAd,
-                                                                                AdmobRewardAd.access$10100(admobRewardAd))
+                                                                        s2 = !AdmobRewardAd.isEcpmValid(admobRewardAd,
+                                                                                AdmobRewardAd.revenueOf(admobRewardAd))
                                                                                 ? "\u06e4\u06d9\u06e7\u06d7\u06da\u06df\u06e1\u06da\u06d6\u06d8\u06d8\u06d7\u06e1\u06d6\u06df\u06da\u06df\u06d9\u06e2\u06e6\u06d8\u06db\u06da\u06e4\u06eb\u06e7\u06eb\u06e1\u06e6\u06dc\u06eb\u06eb\u06eb\u06e5\u06db\u06e6\u06eb\u06e6\u06d9\u06e4\u06eb\u06e8\u06e7\u06e0\u06e7\u06d6\u06e5\u06db\u06e8\u06da\u06df\u06eb\u06eb\u06e6\u06d8"
                                                                                 : "\u06e8\u06d9\u06eb\u06ec\u06df\u06e5\u06e1\u06e4\u06e5\u06d8\u06d8\u06df\u06df\u06e0\u06eb\u06d9\u06eb\u06d7\u06e6\u06e7\u06e4\u06d8\u06eb\u06df\u06d7\u06e8\u06e4\u06dc\u06d8\u06dc\u06ec\u06d8\u06d8\u06eb\u06df\u06d7\u06e8\u06df\u06eb\u06ec\u06d6\u06e6\u06eb\u06eb\u06e5";
                                                                         continue;
@@ -282,12 +282,12 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                                             // micros gives 0.0005. Dividing the long by the double
                                             // 1E06 keeps the fraction, whereas integer division by
                                             // 1000000 would turn 1250000 into 1.
-                                            AdmobRewardAd.access$5000(AdmobRewardAd$3.this.rewardAd, value.getValueMicros() / 1E06);
+                                            AdmobRewardAd.setRevenue(AdmobRewardLoadCallback.this.rewardAd, value.getValueMicros() / 1E06);
                                             s = "\u06e0\u06e8\u06e8\u06e0\u06e4\u06e5\u06e7\u06d9\u06e8\u06e0\u06d6\u06e1\u06d8\u06e7\u06d7\u06e6\u06e5\u06ec\u06dc\u06e1\u06e2\u06e6\u06d6\u06d8\u06dc\u06d8\u06e7\u06e1\u06d7\u06e5\u06d7\u06e5\u06d8\u06eb\u06e0\u06dc\u06e5\u06df\u06df\u06e5\u06e0\u06d8\u06d8\u06eb\u06d9\u06e0\u06da\u06e5\u06ec\u06e0\u06e7\u06e1\u06d8";
                                             continue;
                                         }
                                     case -742791907:
-                                        AdmobRewardAd.access$5800(AdmobRewardAd$3.this.rewardAd).onAdRevenue();
+                                        AdmobRewardAd.listenerOf(AdmobRewardLoadCallback.this.rewardAd).onAdRevenue();
                                         s = "\u06d7\u06d9\u06e5\u06d8\u06e7\u06d6\u06eb\u06e8\u06e4\u06d8\u06d6\u06db\u06d6\u06d8\u06e7\u06db\u06e2\u06e2\u06da\u06e6\u06d8\u06d7\u06e0\u06d8\u06d8\u06e4\u06d8\u06d9\u06df\u06e1\u06e7\u06d8\u06ec\u06d9\u06d8\u06dc\u06d9\u06e6\u06d8\u06e7\u06d6\u06e5\u06d8\u06e1\u06d9\u06d7\u06e4\u06e4\u06e7\u06e6\u06e6\u06e1\u06e7\u06d8\u06e5";
                                         continue;
                                     case -324557257:
@@ -315,7 +315,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                                                                         // The listener is used without its own check in both
                                                                         // revenue cases, so the state order must reach them
                                                                         // only on the non-null branch.
-                                                                        s2 = AdmobRewardAd.access$5800(AdmobRewardAd$3.this.rewardAd) != null
+                                                                        s2 = AdmobRewardAd.listenerOf(AdmobRewardLoadCallback.this.rewardAd) != null
                                                                                 ? "\u06e8\u06eb\u06dc\u06d8\u06d7\u06d9\u06ec\u06e1\u06e0\u06ec\u06e8\u06dc\u06d9\u06e4\u06e2\u06d8\u06d8\u06e7\u06ec\u06d7\u06db\u06e0\u06e8\u06e6\u06e6\u06d6\u06db\u06e6\u06e1\u06d8\u06dc\u06e4\u06ec\u06d6\u06e2\u06da\u06e6\u06df\u06d7\u06e7\u06d6\u06ec\u06d6\u06eb\u06d9\u06d6\u06d8\u06d9\u06d6\u06e7\u06e2\u06d9\u06da\u06d8\u06e7\u06d8"
                                                                                 : "\u06e0\u06e5\u06e1\u06e5\u06e4\u06d6\u06da\u06e8\u06eb\u06dc\u06e6\u06e4\u06ec\u06db\u06eb\u06d6\u06e5\u06d7\u06d8\u06ec\u06d8\u06d9\u06dc\u06d8\u06eb\u06dc\u06e1\u06eb\u06df\u06e0";
                                                                         continue;
@@ -343,7 +343,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                                     case 1172556764:
                                         // This must run before the check in case 1954471641 that
                                         // reads through this local.
-                                        admobRewardAd = AdmobRewardAd$3.this.rewardAd;
+                                        admobRewardAd = AdmobRewardLoadCallback.this.rewardAd;
                                         s = "\u06d9\u06d9\u06e5\u06d8\u06d7\u06e0\u06e2\u06da\u06da\u06d8\u06d8\u06e1\u06e8\u06eb\u06e4\u06e5\u06e7\u06da\u06da\u06e8\u06d8\u06df\u06e4\u06d7\u06dc\u06ec\u06e4\u06ec\u06db\u06e6\u06e4\u06d7\u06d6\u06db\u06da\u06ec\u06d7\u06e8\u06dc\u06db\u06e5\u06df\u06dc\u06da\u06da\u06eb\u06d7\u06dc\u06d8\u06e8\u06df\u06ec\u06d6\u06d6\u06d8\u06e7\u06d7";
                                         continue;
                                     default:
@@ -376,7 +376,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                     {
                         // Hands over the loaded ad. The failure path passes null to this same
                         // accessor.
-                        AdmobRewardAd.access$9900(rewardAd, ad);
+                        AdmobRewardAd.setAd(rewardAd, ad);
                         s = "\u06eb\u06e5\u06ec\u06db\u06d6\u06e5\u06d8\u06e2\u06d9\u06d9\u06d7\u06d6\u06d8\u06d9\u06da\u06e7\u06db\u06da\u06ec\u06e0\u06df\u06da\u06eb\u06d7\u06d6\u06d8\u06e5\u06e5\u06e4\u06e4\u06e8\u06da";
                         continue;
                     }
@@ -400,7 +400,7 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
                                                     // The same null check on the listener as in the
                                                     // failure path guards the onAdReady call in case
                                                     // -508776692, which has no check of its own.
-                                                    s2 = AdmobRewardAd.access$5800(rewardAd) != null
+                                                    s2 = AdmobRewardAd.listenerOf(rewardAd) != null
                                                             ? "\u06d8\u06e0\u06d9\u06e4\u06d8\u06e1\u06d8\u06db\u06e0\u06d9\u06dc\u06eb\u06d8\u06d8\u06da\u06e4\u06e1\u06d8\u06e2\u06d7\u06e5\u06eb\u06e0\u06e7\u06e1\u06da\u06db\u06ec\u06eb\u06eb\u06e2\u06dc\u06d8\u06d6\u06db\u06e6\u06d8\u06df\u06ec\u06dc\u06d8\u06eb\u06d6\u06e7\u06d8\u06d7\u06df\u06e5"
                                                             : "\u06e6\u06d9\u06e8\u06d8\u06df\u06e1\u06e6\u06da\u06d9\u06e4\u06e1\u06ec\u06e1\u06d8\u06e4\u06df\u06eb\u06e4\u06d8\u06d7\u06e1\u06e7\u06e0\u06e0\u06dc\u06e5\u06d8\u06dc\u06e8\u06e5\u06d8\u06e5\u06d7\u06e1\u06d8\u06e4\u06ec\u06d8\u06da\u06e1\u06dc\u06d8";
                                                     continue;
