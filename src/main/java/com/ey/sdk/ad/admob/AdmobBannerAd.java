@@ -256,9 +256,9 @@ public class AdmobBannerAd extends IBBAd {
             }
             // In landscape the container is limited to the standard banner width
             if (ApkUtils.isLandscape(context)) {
-                ViewGroup.LayoutParams params1 = adContainer.getLayoutParams();
-                params1.width = ApkUtils.dp2px(context, 320.0F);
-                adContainer.setLayoutParams(params1);
+                ViewGroup.LayoutParams params = adContainer.getLayoutParams();
+                params.width = ApkUtils.dp2px(context, 320.0F);
+                adContainer.setLayoutParams(params);
             }
             adContainer.addView(adView);
             if (UgAdControl.getInstance().isBottomFlag()) {
