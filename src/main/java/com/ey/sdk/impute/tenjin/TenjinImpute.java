@@ -38,7 +38,7 @@ public class TenjinImpute extends IBImpute {
      */
     public Context context;
     /**
-     * Attempts of the attribution query that init starts; TenjinImpute$1 retries while it is
+     * Attempts of the attribution query that init starts; TenjinAttributionQuery retries while it is
      * below 5 and sets it to 5 once attribution answers.
      */
     public int count = 0;
@@ -230,7 +230,7 @@ public class TenjinImpute extends IBImpute {
                 case 970809434:
                     // Starts the attribution query on the main thread, whichever thread calls init.
                     // The delay is in milliseconds.
-                    new Handler(Looper.getMainLooper()).postDelayed(new TenjinImpute$1(this), 3000L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new TenjinAttributionQuery(this), 3000L);
 
                     str = "\u06d9\u06da\u06d8\u06e1\u06d9\u06e1\u06e8\u06d6\u06e1\u06d8\u06da\u06e4\u06e0\u06ec\u06e5\u06d8\u06d8\u06e8\u06e2\u06dc\u06d8\u06d9\u06ec\u06e8\u06d8\u06dc\u06e1\u06d8\u06e2\u06df\u06e2\u06db\u06e5\u06dc\u06e2\u06dc\u06d7\u06e4\u06df";
                     break;
@@ -501,7 +501,7 @@ public class TenjinImpute extends IBImpute {
     @Override
     public void onDataReport(Object adData, Object extraMessage) {
         // This holds a copy of sdk taken in one state. It is null until that state runs.
-        TenjinSDK sdkNew = null;
+        TenjinSDK currentSdk = null;
         String str = "\u06e7\u06e4\u06d7\u06df\u06e7\u06e0\u06e4\u06d9\u06e8\u06d8\u06e1\u06d8\u06e1\u06d8\u06e6\u06e5\u06d6\u06d8\u06d8\u06e1\u06eb\u06d8\u06e2\u06d6\u06d8\u06df\u06d6\u06d8\u06d8\u06ec\u06dc\u06d9\u06e7\u06e7\u06db\u06db\u06e4\u06e8\u06da\u06ec\u06da\u06ec\u06d8\u06e7\u06d8\u06e6\u06db\u06ec\u06e6\u06da\u06ec\u06e6\u06e2\u06d7";
 
         mainLoop: while (true) {
@@ -561,7 +561,7 @@ public class TenjinImpute extends IBImpute {
                     continue;
                 case 1408052867:
                     // The AdMob variant takes adData and extraMessage together.
-                    sdkNew.eventAdImpressionAdMob(adData, extraMessage);
+                    currentSdk.eventAdImpressionAdMob(adData, extraMessage);
                     str = "\u06ec\u06eb\u06d9\u06db\u06d9\u06e0\u06e6\u06df\u06e6\u06d8\u06d6\u06dc\u06e2\u06e4\u06d9\u06dc\u06d8\u06ec\u06e1\u06e6\u06d8\u06e4\u06dc\u06e1\u06d8\u06da\u06db\u06da\u06e1\u06d7\u06e7\u06eb\u06e4\u06e1\u06d8\u06d9\u06d9\u06e7\u06da\u06e6\u06e5\u06e7\u06d6\u06e5\u06d8\u06da\u06eb\u06d8\u06db\u06e5\u06e6\u06d8\u06e7\u06e6\u06e0";
                     continue;
                 case 1903056564:
@@ -571,10 +571,10 @@ public class TenjinImpute extends IBImpute {
                     str = "\u06e7\u06e2\u06ec\u06e1\u06e8\u06df\u06e4\u06e0\u06ec\u06d7\u06e6\u06e7\u06d8\u06e6\u06e0\u06e8\u06d8\u06d8\u06e0\u06e8\u06ec\u06e1\u06da\u06d6\u06d6\u06da\u06d7\u06eb\u06e8\u06d8\u06e7\u06d8\u06df\u06e4\u06eb\u06d8\u06d8\u06d8\u06ec\u06e1\u06d9\u06e4\u06e6\u06e5\u06e1\u06dc\u06d6\u06e1\u06d7\u06e0\u06e8\u06e1\u06d8";
                     continue;
                 case -97470248:
-                    // This is the only place sdkNew is assigned, and it reads the field once. The
+                    // This is the only place currentSdk is assigned, and it reads the field once. The
                     // later null test and both impression calls use this copy, so they all see the
                     // same instance even if init replaces the field meanwhile.
-                    sdkNew = sdk;
+                    currentSdk = sdk;
                     str = "\u06e5\u06df\u06e4\u06dc\u06d9\u06d8\u06d8\u06e5\u06db\u06d6\u06d8\u06d7\u06db\u06d6\u06d8\u06e1\u06e5\u06e5\u06d8\u06d9\u06da\u06dc\u06ec\u06d6\u06e0\u06d8\u06e2\u06da\u06e7\u06df\u06e8\u06d8\u06db\u06e6\u06df";
                     continue;
                 case 1658287910:
@@ -646,10 +646,10 @@ public class TenjinImpute extends IBImpute {
                                                     branch = "\u06e4\u06e4\u06e6\u06d9\u06db\u06e8\u06d8\u06e4\u06ec\u06e1\u06d7\u06d9\u06e5\u06d8\u06e2\u06eb\u06e5\u06df\u06e7\u06e4\u06df\u06dc\u06e8\u06d8\u06df\u06e5\u06e1\u06d8\u06ec\u06e8\u06e7\u06e4\u06ec\u06e4\u06ec\u06e2\u06e5\u06e8\u06e0\u06e8\u06d8";
                                                     continue sdkCheck;
                                                 case -587631370:
-                                                    // Both impression calls dereference sdkNew without a
+                                                    // Both impression calls dereference currentSdk without a
                                                     // check of their own. This test on the copy is what
                                                     // keeps a null from reaching them.
-                                                    check = sdkNew != null
+                                                    check = currentSdk != null
                                                             ? "\u06d8\u06e0\u06e5\u06e7\u06e5\u06e2\u06e0\u06e5\u06ec\u06e4\u06e0\u06d6\u06dc\u06e8\u06e6\u06db\u06dc\u06e2\u06eb\u06ec\u06e7\u06e7\u06da\u06e1\u06da\u06db\u06da\u06d6\u06e2\u06e2\u06e6\u06d6\u06eb\u06e8\u06da\u06df"
                                                             : "\u06eb\u06d9\u06e2\u06d9\u06d7\u06e8\u06d8\u06e8\u06e6\u06e8\u06d8\u06e2\u06e0\u06e7\u06e4\u06e4\u06e8\u06da\u06e1\u06e1\u06e6\u06eb\u06e4\u06da\u06d6\u06d8\u06eb\u06d8\u06e8\u06ec\u06e0\u06d7";
                                                     continue;
@@ -686,7 +686,7 @@ public class TenjinImpute extends IBImpute {
                     break;
                 case 849216198:
                     // The AppLovin variant takes only adData; extraMessage is not passed.
-                    sdkNew.eventAdImpressionAppLovin(adData);
+                    currentSdk.eventAdImpressionAppLovin(adData);
                     str = "\u06e0\u06e1\u06e6\u06e0\u06d7\u06d9\u06e5\u06e5\u06e6\u06db\u06e2\u06e6\u06dc\u06e0\u06df\u06eb\u06d7\u06da\u06e0\u06da\u06da\u06eb\u06e7\u06e0\u06df\u06db\u06e7\u06d9\u06df\u06ec\u06e2\u06e4\u06e7\u06dc\u06ec\u06eb\u06df\u06df\u06e1\u06e6\u06eb\u06e5\u06ec\u06e6\u06e0\u06db\u06e8\u06d8\u06da\u06df\u06d9\u06e7\u06e1\u06e7\u06d8";
                     continue;
                 default:

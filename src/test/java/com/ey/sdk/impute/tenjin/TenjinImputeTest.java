@@ -104,11 +104,11 @@ public class TenjinImputeTest {
     public void theQueryStopsRetryingAtFiveAttempts() throws Exception {
         TenjinImpute impute = start(entry("{\"app.key\":\"KEY\"}"));
         assertEquals(5, impute.count);
-        new TenjinImpute$1(impute).run();
+        new TenjinAttributionQuery(impute).run();
         assertEquals(1, sent().size());
 
         impute.count = 4;
-        new TenjinImpute$1(impute).run();
+        new TenjinAttributionQuery(impute).run();
         assertEquals(5, impute.count);
         assertEquals(2, sent().size());
     }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * switches on the String.hashCode() of its state XORed with a fixed mask. Every case either sets
  * the next state and continues, breaks out or returns.
  */
-class TenjinImpute$1 implements Runnable {
+class TenjinAttributionQuery implements Runnable {
     /**
      * This is the one TenjinImpute shared by this run and every retry it schedules. The retry
      * counter lives in its count field, so the limit spans all instances rather than each one.
@@ -30,11 +30,11 @@ class TenjinImpute$1 implements Runnable {
     public final TenjinImpute tenjinImpute;
 
     /**
-     * ascribe becomes the shared instance. Passing a different TenjinImpute would start a separate
-     * retry count.
+     * The given TenjinImpute becomes the shared instance. Passing a different TenjinImpute would
+     * start a separate retry count.
      */
-    public TenjinImpute$1(TenjinImpute ascribe) {
-        this.tenjinImpute = ascribe;
+    public TenjinAttributionQuery(TenjinImpute tenjinImpute) {
+        this.tenjinImpute = tenjinImpute;
     }
 
     @Override
@@ -149,19 +149,19 @@ class TenjinImpute$1 implements Runnable {
                         // stepping through its states and does not wait for the result. The
                         // callback runs whenever the SDK delivers it.
                         this.tenjinImpute.sdk.getAttributionInfo(new AttributionInfoCallback() {
-                            @Override // com.tenjin.android.AttributionInfoCallback
+                            @Override
                             public void onSuccess(Map<String, String> map) {
                                 try {
                                     // count is set to the limit before any parsing, so retries
                                     // stop even if the code below throws and ends in the catch.
                                     // Any later run reads 5 into attempts and fails the attempts <
                                     // 5 test.
-                                    TenjinImpute$1.this.tenjinImpute.count = 5;
+                                    TenjinAttributionQuery.this.tenjinImpute.count = 5;
                                     Log.d("Tenjin query ============= onSuccess");
                                     // A fresh object is built for each callback. Only fields that
                                     // pass their checks below are put into it, and it is sent only
                                     // when it ends up non-empty.
-                                    JSONObject jSONObject = new JSONObject();
+                                    JSONObject attribution = new JSONObject();
                                     String resultState = "\u06da\u06e8\u06d8\u06d8\u06d6\u06e1\u06e2\u06da\u06dc\u06e4\u06e1\u06db\u06d8\u06df\u06db\u06e4\u06ec\u06e1\u06d8\u06e2\u06ec\u06eb\u06e8\u06e1\u06e4\u06d6\u06e7\u06d8\u06d8\u06ec\u06d6\u06e8\u06d8\u06eb\u06dc\u06e1\u06d8\u06d9\u06da\u06d8\u06e7\u06da\u06d6\u06d8\u06d9\u06d7\u06e5\u06d8\u06eb\u06e4\u06e5\u06e8\u06da\u06e6\u06ec\u06e2\u06db\u06e6\u06e2";
                                     main: while (true) {
                                         // The switch is labelled so the inner network cases can
@@ -185,8 +185,8 @@ class TenjinImpute$1 implements Runnable {
                                                                     // user_ad_source before it is added to the JSON. The
                                                                     // stored value therefore does not depend on the
                                                                     // later steps succeeding.
-                                                                    StoreUtils.putString(TenjinImpute$1.this.tenjinImpute.context, "user_ad_source", adNetwork);
-                                                                    jSONObject.put("ad_network", adNetwork);
+                                                                    StoreUtils.putString(TenjinAttributionQuery.this.tenjinImpute.context, "user_ad_source", adNetwork);
+                                                                    attribution.put("ad_network", adNetwork);
                                                                     String storeState = "\u06d6\u06eb\u06eb\u06e7\u06d6\u06d6\u06d8\u06dc\u06ec\u06e6\u06e5\u06e0\u06e7\u06e5\u06d8\u06d7\u06ec\u06dc\u06e7\u06d8\u06e5\u06d6\u06e7\u06d8\u06ec\u06d8\u06db\u06d9\u06db\u06eb\u06e5\u06ec\u06da\u06df\u06d9\u06df\u06d6\u06da\u06e1\u06d7\u06df\u06dc\u06d8\u06e7\u06e6\u06d6\u06e5\u06e7\u06e7\u06dc\u06e1";
                                                                     storeLoop: while (true) {
                                                                         switch (storeState.hashCode() ^ 0xf4ad8d87) {
@@ -196,7 +196,7 @@ class TenjinImpute$1 implements Runnable {
                                                                                     // network string and firebaseEnabled. It is passed
                                                                                     // once to initFirebase with this context.
                                                                                     UgAdControl instance = UgAdControl.getInstance();
-                                                                                    Context context = TenjinImpute$1.this.tenjinImpute.context;
+                                                                                    Context context = TenjinAttributionQuery.this.tenjinImpute.context;
                                                                                     String firebaseState = "\u06da\u06d8\u06d6\u06d8\u06e8\u06e1\u06e2\u06e1\u06e2\u06d9\u06e7\u06d9\u06e6\u06dc\u06d9\u06d9\u06df\u06e4\u06e8\u06d8\u06df\u06db\u06e5\u06d6\u06d9\u06e5\u06d8\u06d9\u06d9\u06e6\u06d8\u06ec\u06eb\u06e4\u06d7\u06ec\u06e6\u06e8\u06e5\u06db\u06dc\u06e4\u06df\u06e2\u06dc\u06dc\u06d8\u06df\u06e7\u06d9\u06e8\u06df\u06d8";
                                                                                     boolean enabled;
                                                                                     firebaseLoop: while (true) {
@@ -359,7 +359,7 @@ class TenjinImpute$1 implements Runnable {
                                                                                                 // firebaseEnabled is read from the shared instance
                                                                                                 // at callback time, not when run started. Its two
                                                                                                 // outcomes pick different next store states.
-                                                                                                flagState = TenjinImpute$1.this.tenjinImpute.firebaseEnabled
+                                                                                                flagState = TenjinAttributionQuery.this.tenjinImpute.firebaseEnabled
                                                                                                         ? "\u06e5\u06d9\u06d6\u06d8\u06d8\u06d6\u06eb\u06d8\u06da\u06e7\u06e4\u06e7\u06df\u06d7\u06e7\u06e2\u06db\u06e8\u06d9\u06d7\u06d7\u06e8\u06db\u06e6\u06e5\u06d6\u06e0\u06e8\u06d8\u06d8\u06e0\u06d8\u06d8\u06d8\u06d8\u06d8\u06d8\u06da\u06ec\u06d6\u06e0\u06d9\u06d8\u06d8\u06e6\u06e2\u06e8\u06d8\u06e1\u06e8\u06e0\u06e8\u06e2\u06e0\u06ec\u06e2\u06e1\u06d8"
                                                                                                         : "\u06d9\u06dc\u06eb\u06dc\u06da\u06e5\u06d8\u06ec\u06e4\u06e5\u06d6\u06db\u06d8\u06d8\u06e1\u06e4\u06da\u06e4\u06da\u06dc\u06d8\u06dc\u06e4\u06e1\u06d8\u06db\u06e2\u06d9\u06e5\u06da\u06d6\u06eb\u06e0\u06d6\u06e5\u06e7\u06d8\u06d6\u06e1\u06d8\u06dc\u06d7\u06e7\u06e6\u06db\u06e8";
                                                                                                 continue;
@@ -479,7 +479,7 @@ class TenjinImpute$1 implements Runnable {
                                                                     {
                                                                         // The JSON key matches the map key, so a receiver
                                                                         // reads the same name Tenjin returned.
-                                                                        jSONObject.put("campaign_id", campaignId);
+                                                                        attribution.put("campaign_id", campaignId);
                                                                         break;
                                                                     }
                                                                 case 136170939:
@@ -599,7 +599,7 @@ class TenjinImpute$1 implements Runnable {
                                                                         break;
                                                                     case -1182603254:
                                                                         {
-                                                                            jSONObject.put("campaign_name", campaignName);
+                                                                            attribution.put("campaign_name", campaignName);
                                                                             break;
                                                                         }
                                                                     case -330635141:
@@ -715,7 +715,7 @@ class TenjinImpute$1 implements Runnable {
                                                                             }
                                                                         case 2042678361:
                                                                             {
-                                                                                jSONObject.put("remote_campaign_id", remoteCampaignId);
+                                                                                attribution.put("remote_campaign_id", remoteCampaignId);
                                                                                 break;
                                                                             }
                                                                         default:
@@ -750,7 +750,7 @@ class TenjinImpute$1 implements Runnable {
                                                                         switch (valueState.hashCode() ^ 0x89de47d2) {
                                                                             case -958671833:
                                                                                 {
-                                                                                    jSONObject.put("site_id", siteId);
+                                                                                    attribution.put("site_id", siteId);
                                                                                     break;
                                                                                 }
                                                                             case 393910442:
@@ -894,7 +894,7 @@ class TenjinImpute$1 implements Runnable {
                                                                                     continue;
                                                                                 case 1653845299:
                                                                                     {
-                                                                                        jSONObject.put("creative_name", creativeName);
+                                                                                        attribution.put("creative_name", creativeName);
                                                                                         break;
                                                                                     }
                                                                                 default:
@@ -928,7 +928,7 @@ class TenjinImpute$1 implements Runnable {
                                                                                         // length() counts the keys added above. It is 0 when
                                                                                         // none of the six fields passed its checks, and that
                                                                                         // selects the path that sends nothing.
-                                                                                        lengthCheck = jSONObject.length() > 0
+                                                                                        lengthCheck = attribution.length() > 0
                                                                                                 ? "\u06df\u06ec\u06d8\u06d7\u06e1\u06e7\u06d9\u06e4\u06dc\u06d9\u06d9\u06d6\u06da\u06e0\u06d9\u06df\u06e6\u06dc\u06d7\u06d7\u06dc\u06e8\u06d7\u06da\u06e6\u06e5\u06e1\u06eb\u06da\u06d6\u06d9\u06e8\u06e7\u06e2\u06d6\u06d8\u06e4\u06ec\u06e6\u06d8\u06df\u06db\u06e5\u06d6\u06d7\u06e7\u06d7\u06df\u06e6\u06d8"
                                                                                                 : "\u06e5\u06da\u06db\u06d6\u06e1\u06e8\u06ec\u06df\u06dc\u06e1\u06eb\u06e2\u06e6\u06e5\u06e8\u06d8\u06e7\u06db\u06d8\u06d8\u06e6\u06d9\u06dc\u06d8\u06eb\u06e8\u06e7\u06d8\u06df\u06ec\u06e5\u06d6\u06d9\u06e2\u06df\u06da\u06d7\u06d8\u06dc\u06e8\u06e4\u06e7\u06df\u06d6\u06e6\u06d8\u06d9\u06e7\u06dc\u06e8\u06d9\u06d7\u06df\u06e0\u06d6\u06e0\u06e0";
                                                                                         continue;
@@ -943,7 +943,7 @@ class TenjinImpute$1 implements Runnable {
                                                                         // per onSuccess, because both trackLoop exits
                                                                         // return.
                                                                         EasyPlatform.getInstance()
-                                                                                .trackUserSet(jSONObject.toString());
+                                                                                .trackUserSet(attribution.toString());
                                                                         // Returning here ends onSuccess after the send.
                                                                         return;
                                                                     case 1506007454:
@@ -978,11 +978,11 @@ class TenjinImpute$1 implements Runnable {
                     }
                 case -392101524:
                     {
-                        // Posts a new TenjinImpute$1 for the same instance to the main thread's
+                        // Posts a new TenjinAttributionQuery for the same instance to the main thread's
                         // queue after 3000 ms. The new copy starts with attempts at 0 but reloads
                         // count from the shared instance, so the limit still applies across
                         // retries.
-                        new Handler(Looper.getMainLooper()).postDelayed(new TenjinImpute$1(retryImpute), 3000L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new TenjinAttributionQuery(retryImpute), 3000L);
                         state = "\u06e8\u06e5\u06d6\u06d6\u06e0\u06dc\u06df\u06d7\u06da\u06df\u06db\u06e5\u06d8\u06e8\u06e7\u06ec\u06d7\u06e7\u06d8\u06d8\u06da\u06e6\u06da\u06df\u06e2\u06e5\u06d8\u06d8\u06e5\u06dc\u06e4\u06e8\u06e6\u06d8\u06e8\u06e0\u06e7\u06e1\u06d9\u06df\u06d8\u06e1\u06d6\u06e5\u06d7\u06e2";
                         continue;
                     }
