@@ -25,11 +25,11 @@ import org.json.JSONObject;
 public class EasReport extends IBReport {
 
     /**
-     * Raw ArrayList of TrackEntry objects. Items are added only in track. trackOnReport iterates
+     * The TrackEntry objects held back. Items are added only in track. trackOnReport iterates
      * over the list, calls track for each item and clears the list. There is no bound on its size
      * in this class.
      */
-    public final ArrayList entries = new ArrayList();
+    public final ArrayList<TrackEntry> entries = new ArrayList<>();
     /**
      * Set to true only in onInitSuccess. Nothing shown here sets it back to false. track reads it
      * when deciding whether an event goes to the agent or stays in entries.
@@ -67,7 +67,7 @@ public class EasReport extends IBReport {
                     EasReport easReport = this;
                     YFDataAgent.init(context, new AcquInitCallBack() {
                         @Override
-                        public void onInitFailed(final String s) {
+                        public void onInitFailed(final String msg) {
                             String state = "\u06dc\u06e1\u06e5\u06e0\u06e1\u06e7\u06d8\u06eb\u06e1\u06e5\u06dc\u06d7\u06d6\u06e5\u06ec\u06d6\u06eb\u06e7\u06e7\u06d6\u06dc\u06e5\u06d8\u06db\u06dc\u06d6\u06eb\u06db\u06e5\u06d8\u06e4\u06e4\u06e4\u06e8\u06e1\u06d8\u06e8\u06db\u06e1\u06e7\u06ec\u06e5\u06d8\u06e0\u06e4\u06e6\u06dc\u06dc\u06e4\u06e7\u06d6\u06d8";
                             while (true) {
                                 switch (state.hashCode() ^ 0x38c ^ 0x21e ^ 0x356 ^ 0xbf5467fe) {
@@ -80,10 +80,10 @@ public class EasReport extends IBReport {
                                         state = "\u06e2\u06e6\u06dc\u06e4\u06e2\u06d8\u06d7\u06e6\u06e2\u06e6\u06d6\u06d6\u06d8\u06e5\u06e1\u06d8\u06d6\u06e8\u06dc\u06e2\u06e6\u06db\u06e4\u06d9\u06eb\u06da\u06ec\u06e0\u06e7\u06e4\u06e5\u06d8\u06e6\u06df\u06e1\u06d8\u06e7\u06ec\u06da";
                                         continue;
                                     case 2081150310:
-                                        // The log text includes s exactly as the agent supplied
+                                        // The log text includes msg exactly as the agent supplied
                                         // it. String concatenation prints a null message as "null"
                                         // rather than throwing.
-                                        Log.d("eas onInitFailed " + s);
+                                        Log.d("eas onInitFailed " + msg);
                                         state = "\u06e8\u06d6\u06e6\u06d8\u06e2\u06e6\u06da\u06ec\u06e7\u06e5\u06e8\u06dc\u06d6\u06d8\u06e2\u06dc\u06e8\u06eb\u06e0\u06d9\u06d7\u06db\u06d6\u06d8\u06e8\u06df\u06e6\u06e1\u06d8\u06e2\u06e6\u06e6\u06e8\u06d8";
                                         continue;
                                     default:
@@ -258,8 +258,8 @@ public class EasReport extends IBReport {
     }
 
     /**
-     * Asks the agent for the region through a listener. The listener's top callback receives the
-     * region string as s, and its body is empty.
+     * Asks the agent for the region; EasRegionCallback hands the answer to the ad control as its
+     * country code.
      */
     public void setCountryCode() {
         String state = "\u06d7\u06d8\u06d6\u06d8\u06db\u06df\u06d9\u06e8\u06e0\u06e8\u06d8\u06e0\u06d9\u06e8\u06d8\u06ec\u06e8\u06df\u06df\u06d6\u06e4\u06e8\u06e4\u06df\u06e7\u06da\u06e5\u06eb\u06e7\u06eb\u06e2\u06d6\u06da";
@@ -284,7 +284,7 @@ public class EasReport extends IBReport {
 
     /**
      * Logs the properties, hands them to the agent as super properties, and sends a RegisterTime
-     * set-once user property through trackUsersetOnce. Every call here therefore also produces a
+     * set-once user property through trackUserSetOnce. Every call here therefore also produces a
      * trackUserSetOnce call.
      */
     @Override
@@ -313,7 +313,7 @@ public class EasReport extends IBReport {
                     // Called on every setSuperProperties call, not once per install. The set-once
                     // behaviour depends entirely on how the agent treats repeated trackUserSetOnce
                     // calls.
-                    trackUsersetOnce();
+                    trackUserSetOnce();
                     state = "\u06eb\u06da\u06df\u06e0\u06e1\u06e5\u06d8\u06df\u06d8\u06eb\u06d7\u06d9\u06e4\u06df\u06e5\u06d8\u06df\u06e0\u06e5\u06d7\u06e7\u06eb\u06eb\u06ec\u06e8\u06d8\u06e0\u06e4\u06eb\u06d9\u06d6\u06eb\u06db\u06e5\u06d8\u06e4\u06d7\u06d7\u06d7\u06db\u06e8\u06d8\u06df\u06ec\u06db\u06e0\u06e6\u06e8\u06d8\u06db\u06e7\u06e0\u06dc\u06d7\u06d8\u06d8\u06d7\u06e8\u06e1";
                     continue;
                 case 1777389622:
@@ -336,9 +336,9 @@ public class EasReport extends IBReport {
     @Override
     public void track(int mode, String eventName, JSONObject info) {
 
-        // Stays null until ToolUtils.toLowerKeyJson runs. The null check on jlow and the Log.d
-        // line can both see a null value, and Log.d prints it as "null".
-        JSONObject jlow = null;
+        // Stays null until ToolUtils.toLowerKeyJson runs. The null check on lowerInfo and the
+        // Log.d line can both see a null value, and Log.d prints it as "null".
+        JSONObject lowerInfo = null;
         String state = "\u06eb\u06d7\u06e0\u06d8\u06d6\u06e4\u06d7\u06db\u06d8\u06e6\u06ec\u06d9\u06df\u06e2\u06e1\u06d8\u06d9\u06e5\u06e1\u06e4\u06eb\u06dc\u06e8\u06e2\u06e6\u06d8\u06e0\u06dc\u06dc\u06ec\u06e4";
         // nullMessage and limitMessage are filled in by their own steps. One of them is copied
         // into logMessage, which Log.e then writes. logMessage is null if the error step runs
@@ -445,7 +445,7 @@ public class EasReport extends IBReport {
                     case -1876761256:
                         // The debug log shows the lowered payload, not the caller's info. Keys
                         // appear as toLowerKeyJson produced them.
-                        Log.d("eventName " + eventName + " params " + jlow);
+                        Log.d("eventName " + eventName + " params " + lowerInfo);
                         state = "\u06ec\u06ec\u06e8\u06d7\u06e7\u06e4\u06e4\u06d6\u06e5\u06ec\u06d8\u06df\u06d7\u06da\u06e2\u06e4\u06e5\u06df\u06db\u06eb\u06e7\u06ec\u06e8\u06e1\u06e4\u06db\u06e6\u06d6\u06d8\u06e5\u06db\u06d6\u06eb\u06eb\u06e5";
                         continue;
                     case -1523537943:
@@ -453,7 +453,7 @@ public class EasReport extends IBReport {
                         logMessage = nullMessage;
                         continue;
                     case -1299084624:
-                        // The entry is built from the caller's info, not from jlow. On replay,
+                        // The entry is built from the caller's info, not from lowerInfo. On replay,
                         // track runs toLowerKeyJson again on whatever params the entry holds.
                         entries.add(new TrackEntry(mode, eventName, info));
                         state = "\u06e2\u06e7\u06e7\u06e4\u06e8\u06e8\u06e2\u06da\u06ec\u06ec\u06e4\u06df\u06d8\u06ec\u06e6\u06d8\u06e7\u06e8\u06e6\u06db\u06e4\u06e8\u06dc\u06e8\u06d6\u06d8\u06ec\u06e1\u06df\u06d6\u06d8\u06d8\u06d7\u06df\u06e6\u06d8\u06da\u06db\u06e5";
@@ -482,10 +482,10 @@ public class EasReport extends IBReport {
                                                 state5 = "\u06e1\u06e5\u06d6\u06da\u06eb\u06e0\u06e2\u06e5\u06d8\u06d7\u06d9\u06e6\u06e1\u06e4\u06d8\u06eb\u06e6\u06df\u06e8\u06e5\u06d9\u06df\u06df\u06e6\u06d8\u06e6\u06d9\u06db\u06ec\u06e5\u06e1\u06d8\u06e1\u06e8\u06e2\u06d7\u06e7\u06e0";
                                                 continue l8;
                                             case 784938925:
-                                                // Guards the later jlow.length() and jlow.toString()
-                                                // calls, both of which would throw
+                                                // Guards the later lowerInfo.length() and
+                                                // lowerInfo.toString() calls, both of which would throw
                                                 // NullPointerException on null.
-                                                state6 = jlow != null ? "\u06e4\u06e8\u06e6\u06d9\u06e7\u06dc\u06dc\u06d6\u06df\u06e6\u06df\u06dc\u06d8\u06d7\u06d9\u06d8\u06d8\u06e8\u06e0\u06e5\u06d8\u06d6\u06d6\u06ec\u06e6\u06d6\u06e7\u06d8\u06e4\u06e4\u06df\u06d9\u06e1\u06e8\u06d8\u06eb\u06dc\u06dc\u06d8\u06e1\u06db\u06e5\u06e8\u06eb\u06d6\u06ec\u06dc\u06ec\u06e4\u06da\u06e7\u06dc\u06e5\u06e5\u06dc\u06dc\u06da\u06e7\u06eb\u06d9" : "\u06e7\u06e7\u06da\u06eb\u06e7\u06d8\u06da\u06d7\u06e8\u06e2\u06e6\u06da\u06df\u06e5\u06d7\u06e7\u06e2\u06e6\u06d8\u06e7\u06d9\u06eb\u06e0\u06e2\u06e8\u06d8\u06da\u06da\u06dc\u06d8\u06ec\u06d9\u06e8\u06d8\u06eb\u06db\u06e1\u06d8\u06e4\u06da\u06da";
+                                                state6 = lowerInfo != null ? "\u06e4\u06e8\u06e6\u06d9\u06e7\u06dc\u06dc\u06d6\u06df\u06e6\u06df\u06dc\u06d8\u06d7\u06d9\u06d8\u06d8\u06e8\u06e0\u06e5\u06d8\u06d6\u06d6\u06ec\u06e6\u06d6\u06e7\u06d8\u06e4\u06e4\u06df\u06d9\u06e1\u06e8\u06d8\u06eb\u06dc\u06dc\u06d8\u06e1\u06db\u06e5\u06e8\u06eb\u06d6\u06ec\u06dc\u06ec\u06e4\u06da\u06e7\u06dc\u06e5\u06e5\u06dc\u06dc\u06da\u06e7\u06eb\u06d9" : "\u06e7\u06e7\u06da\u06eb\u06e7\u06d8\u06da\u06d7\u06e8\u06e2\u06e6\u06da\u06df\u06e5\u06d7\u06e7\u06e2\u06e6\u06d8\u06e7\u06d9\u06eb\u06e0\u06e2\u06e8\u06d8\u06da\u06da\u06dc\u06d8\u06ec\u06d9\u06e8\u06d8\u06eb\u06db\u06e1\u06d8\u06e4\u06da\u06da";
                                                 continue;
                                             case 1247107778:
                                                 state6 = "\u06e6\u06da\u06e0\u06d9\u06eb\u06e0\u06d7\u06d7\u06df\u06e5\u06e2\u06eb\u06e5\u06e6\u06db\u06e5\u06e6\u06e8\u06dc\u06d9\u06dc\u06db\u06d8\u06e7\u06d8\u06db\u06e2\u06e5\u06d8\u06e0\u06db\u06e0\u06e7\u06e5\u06d6\u06e0\u06df\u06e5\u06d8\u06d6\u06e4\u06df\u06e5\u06e8\u06d8\u06e5\u06d7\u06e6\u06d8\u06db\u06e1\u06d8\u06d8\u06ec\u06dc\u06e8\u06d8\u06d8";
@@ -506,7 +506,7 @@ public class EasReport extends IBReport {
                     case -839931721:
                         // Builds a copy of info with lowered keys, as its name says. The agent
                         // only ever receives this lowered form, never info itself.
-                        jlow = ToolUtils.toLowerKeyJson(info);
+                        lowerInfo = ToolUtils.toLowerKeyJson(info);
                         state = "\u06d9\u06d9\u06e7\u06e4\u06e4\u06e5\u06e1\u06e6\u06e6\u06db\u06e5\u06d8\u06e5\u06da\u06d7\u06e4\u06e5\u06e7\u06d9\u06e8\u06e5\u06db\u06d9\u06e1\u06eb\u06df\u06dc\u06d8\u06eb\u06e5";
                         continue;
                     case -811374591:
@@ -580,7 +580,7 @@ public class EasReport extends IBReport {
                                                 // length() counts keys. An empty object {} gives 0
                                                 // and takes the first branch, and a single key
                                                 // already counts as non-empty.
-                                                state6 = jlow.length() < 1 ? "\u06d7\u06e4\u06e8\u06d8\u06da\u06e8\u06e2\u06dc\u06da\u06eb\u06e1\u06e6\u06d6\u06d8\u06e6\u06dc\u06e1\u06db\u06d7\u06d9\u06ec\u06eb\u06da\u06da\u06dc\u06e1\u06e7\u06dc\u06d8\u06ec\u06e8\u06d8\u06d8\u06e5\u06e0\u06d8\u06ec\u06db\u06eb\u06df\u06df\u06e4\u06e5\u06df\u06e8\u06d8\u06e1\u06e4\u06e1\u06d8\u06ec\u06db\u06dc" : "\u06d7\u06e1\u06eb\u06da\u06e7\u06e4\u06da\u06e6\u06dc\u06d9\u06ec\u06df\u06e7\u06d6\u06e6\u06e1\u06e4\u06dc\u06d8\u06e7\u06e4\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8\u06ec\u06e2\u06e6\u06e8\u06d9\u06ec\u06e5\u06eb\u06e1\u06dc\u06db\u06d7\u06e4\u06dc\u06e1\u06eb\u06d9\u06df\u06d8\u06dc\u06e8\u06e0\u06e8\u06e1\u06d7\u06ec\u06e6\u06e8\u06d6";
+                                                state6 = lowerInfo.length() < 1 ? "\u06d7\u06e4\u06e8\u06d8\u06da\u06e8\u06e2\u06dc\u06da\u06eb\u06e1\u06e6\u06d6\u06d8\u06e6\u06dc\u06e1\u06db\u06d7\u06d9\u06ec\u06eb\u06da\u06da\u06dc\u06e1\u06e7\u06dc\u06d8\u06ec\u06e8\u06d8\u06d8\u06e5\u06e0\u06d8\u06ec\u06db\u06eb\u06df\u06df\u06e4\u06e5\u06df\u06e8\u06d8\u06e1\u06e4\u06e1\u06d8\u06ec\u06db\u06dc" : "\u06d7\u06e1\u06eb\u06da\u06e7\u06e4\u06da\u06e6\u06dc\u06d9\u06ec\u06df\u06e7\u06d6\u06e6\u06e1\u06e4\u06dc\u06d8\u06e7\u06e4\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8\u06ec\u06e2\u06e6\u06e8\u06d9\u06ec\u06e5\u06eb\u06e1\u06dc\u06db\u06d7\u06e4\u06dc\u06e1\u06eb\u06d9\u06df\u06d8\u06dc\u06e8\u06e0\u06e8\u06e1\u06d7\u06ec\u06e6\u06e8\u06d6";
                                                 continue;
                                             case -1202480055:
                                                 state8 = "\u06e4\u06e0\u06e7\u06e0\u06e4\u06e4\u06ec\u06ec\u06e6\u06d8\u06dc\u06dc\u06e5\u06d8\u06e8\u06d7\u06e1\u06d8\u06d7\u06e7\u06da\u06eb\u06dc\u06d8\u06d8\u06e2\u06d8\u06da\u06df\u06d8\u06d8\u06e5\u06e2\u06d6\u06e8\u06d8\u06da\u06dc\u06df\u06e7\u06d7\u06e5\u06e4\u06d8\u06e2\u06e1";
@@ -659,7 +659,7 @@ public class EasReport extends IBReport {
                     case 1642958329:
                         // The payload goes to the agent as a JSON string, not as an object. Its
                         // keys are already lowered at this point.
-                        YFDataAgent.trackEvents(eventName, jlow.toString());
+                        YFDataAgent.trackEvents(eventName, lowerInfo.toString());
                         state = "\u06e8\u06d8\u06da\u06df\u06e7\u06e1\u06d9\u06e0\u06d7\u06df\u06ec\u06d7\u06e1\u06db\u06d6\u06d8\u06e1\u06dc\u06e5\u06d6\u06e0\u06e8\u06e0\u06e1\u06e5\u06d8\u06e4\u06e2\u06e1\u06d8\u06e8";
                         continue;
                     case 1757710335:
@@ -724,12 +724,12 @@ public class EasReport extends IBReport {
     @Override
     public void trackUserAdd(String key, int val) {
 
-        HashMap<String, Object> usermap = new HashMap<>();
+        HashMap<String, Object> userMap = new HashMap<>();
         // Any exception from the agent is caught and printed. The caller never learns that the add
         // failed.
         try {
-            usermap.put(key, val);
-            YFDataAgent.trackUserAdd(usermap);
+            userMap.put(key, val);
+            YFDataAgent.trackUserAdd(userMap);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -771,7 +771,7 @@ public class EasReport extends IBReport {
         // The iterator walks entries directly. If any replayed track call appends to entries, the
         // next call to next() throws ConcurrentModificationException. Replay therefore has to
         // happen while initialized is already true.
-        Iterator iterator = null;
+        Iterator<TrackEntry> iterator = null;
         l1:
         while (true) {
             l2:
@@ -876,7 +876,7 @@ public class EasReport extends IBReport {
                 case 1511224985:
                     // The cast assumes only TrackEntry objects are stored. The raw list would
                     // accept anything, and any other type throws ClassCastException here.
-                    entry = (TrackEntry) iterator.next();
+                    entry = iterator.next();
                     state = "\u06e7\u06d9\u06d8\u06e1\u06db\u06e6\u06e2\u06e8\u06e0\u06eb\u06e2\u06e4\u06e1\u06da\u06e0\u06d6\u06e8\u06e6\u06d8\u06e4\u06d7\u06e2\u06d9\u06ec\u06e8\u06ec\u06e5\u06db\u06e6\u06d8\u06d8\u06e2\u06d8\u06e8\u06e5\u06df\u06dc\u06d8\u06d9\u06ec\u06d6\u06e0\u06e2\u06d7";
                     continue;
                 case 1780885035:
@@ -895,18 +895,18 @@ public class EasReport extends IBReport {
      * "yyyy-MM-dd HH:mm:ss.SSS" gives 23 characters: a 10-character date, one space, and a
      * 12-character time with milliseconds.
      */
-    public void trackUsersetOnce() {
+    public void trackUserSetOnce() {
 
-        JSONObject regiserJson = new JSONObject();
+        JSONObject registerJson = new JSONObject();
         // If put throws, the exception is only printed and the object stays empty. "{}" is still
         // sent to the agent below.
         try {
-            regiserJson.put("RegisterTime", ToolUtils.getTodayData("yyyy-MM-dd HH:mm:ss.SSS"));
+            registerJson.put("RegisterTime", ToolUtils.getTodayData("yyyy-MM-dd HH:mm:ss.SSS"));
         } catch (JSONException e) {
             e.printStackTrace();
         }
         // The agent receives a JSON string, not a JSONObject, as with trackUserSet.
-        YFDataAgent.trackUserSetOnce(regiserJson.toString());
+        YFDataAgent.trackUserSetOnce(registerJson.toString());
     }
 
 

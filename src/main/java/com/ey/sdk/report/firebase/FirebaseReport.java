@@ -22,7 +22,7 @@ public class FirebaseReport extends IBReport {
     /**
      * Run by FirebaseReportRunnable: gets Firebase Analytics for the context.
      */
-    public static void $r8$lambda$JgZB2Z_UN_wMl4Nl_FHVYNL2XM0(FirebaseReport report, Context context) {
+    public static void startAnalytics(FirebaseReport report, Context context) {
         report.analytics = FirebaseAnalytics.getInstance(context);
         Log.d("firebase analytics ===================== live");
     }

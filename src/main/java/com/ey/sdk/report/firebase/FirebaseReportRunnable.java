@@ -29,7 +29,7 @@ public final class FirebaseReportRunnable implements Runnable {
                 case 932541805:
                     // Passes the captured report and context to a static helper on FirebaseReport.
                     // Neither is null-checked here.
-                    FirebaseReport.$r8$lambda$JgZB2Z_UN_wMl4Nl_FHVYNL2XM0(this.report, this.context);
+                    FirebaseReport.startAnalytics(this.report, this.context);
                     str = "\u06e5\u06e5\u06d7\u06e4\u06e1\u06d6\u06d8\u06e8\u06d8\u06df\u06da\u06dc\u06d8\u06df\u06e5\u06e1\u06d8\u06ec\u06e1\u06e2\u06db\u06dc\u06dc\u06ec\u06d9\u06e0\u06db\u06e7\u06e8\u06d8\u06dc\u06e1\u06db";
                     continue;
                 default:
