@@ -30,7 +30,7 @@ public class GoogleChannel extends IBChannel {
     @Override
     public void onCreate(Activity activity) {
         signInClient = PlayGames.getGamesSignInClient(activity);
-        signInClient.isAuthenticated().addOnCompleteListener(new GoogleChannel$$ExternalSyntheticLambda1());
+        signInClient.isAuthenticated().addOnCompleteListener(new IsAuthenticatedCompleteListener());
     }
 
     private static boolean isAuthenticated(Task task) {
@@ -40,18 +40,18 @@ public class GoogleChannel extends IBChannel {
     /**
      * The answer to isAuthenticated(): a player who is not signed in is asked to sign in.
      */
-    static void onFirstTaskComplete(Task task) {
+    static void onIsAuthenticatedComplete(Task task) {
         signedIn = isAuthenticated(task);
         Log.d("play games authenticated ===================== " + signedIn);
         if (!signedIn) {
-            signInClient.signIn().addOnCompleteListener(new GoogleChannel$$ExternalSyntheticLambda0());
+            signInClient.signIn().addOnCompleteListener(new SignInCompleteListener());
         }
     }
 
     /**
      * The answer to signIn().
      */
-    static void onSecondTaskComplete(Task task) {
+    static void onSignInComplete(Task task) {
         signedIn = isAuthenticated(task);
         Log.d("play games sign in ===================== " + signedIn);
     }

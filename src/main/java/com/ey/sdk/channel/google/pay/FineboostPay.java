@@ -18,7 +18,7 @@ public class FineboostPay {
      * Queries the subscriptions again, from the main thread.
      */
     public void reqEntitledStatus() {
-        new Handler(Looper.getMainLooper()).post(new FineboostPay$1(this));
+        new Handler(Looper.getMainLooper()).post(new SubscriptionQuery(this));
     }
 
     /**
