@@ -50,7 +50,7 @@ public class GoogleUMP implements IPlugin {
         }
         canRequestAds = consentInformation.canRequestAds();
         Log.d("ump consent form ===================== done, can request ads:" + canRequestAds);
-        activity.runOnUiThread(new GoogleUMP$1(activity));
+        activity.runOnUiThread(new GoogleUMPPrivacyOptions(activity));
     }
 
     @Override

@@ -6,15 +6,15 @@ import com.google.android.ump.FormError;
 /**
  * Listener della dismiss del form UMP
  */
-public final class GoogleUMP1DismissListener implements ConsentForm.OnConsentFormDismissedListener {
+public final class GoogleUMPPrivacyOptionsDismissListener implements ConsentForm.OnConsentFormDismissedListener {
 
     /**
-     * Like GoogleUMPFormDismissListener, but forwards to GoogleUMP$1 rather than GoogleUMP;
+     * Like GoogleUMPFormDismissListener, but forwards to GoogleUMPPrivacyOptions rather than GoogleUMP;
      * formError passes unchanged.
      */
     @Override
     public void onConsentFormDismissed(FormError formError) {
         // delega la gestione della chiusura del form alla classe anonima di GoogleUMP
-        GoogleUMP$1.handleFormDismissed(formError);
+        GoogleUMPPrivacyOptions.handleFormDismissed(formError);
     }
 }

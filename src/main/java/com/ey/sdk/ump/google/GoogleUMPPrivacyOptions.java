@@ -10,10 +10,10 @@ import com.google.android.ump.UserMessagingPlatform;
 /**
  * Shows UMP's privacy options form when UMP says it is required.
  */
-class GoogleUMP$1 implements Runnable {
+class GoogleUMPPrivacyOptions implements Runnable {
     private final Activity activity;
 
-    GoogleUMP$1(Activity activity) {
+    GoogleUMPPrivacyOptions(Activity activity) {
         this.activity = activity;
     }
 
@@ -21,7 +21,7 @@ class GoogleUMP$1 implements Runnable {
     public void run() {
         if (GoogleUMP.consentInformation.getPrivacyOptionsRequirementStatus()
                 == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
-            UserMessagingPlatform.showPrivacyOptionsForm(activity, new GoogleUMP1DismissListener());
+            UserMessagingPlatform.showPrivacyOptionsForm(activity, new GoogleUMPPrivacyOptionsDismissListener());
         }
     }
 
