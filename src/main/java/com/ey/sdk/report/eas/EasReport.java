@@ -149,11 +149,11 @@ public class EasReport extends IBReport {
      */
     public boolean isGameError(String eventName) {
         String state = "\u06e6\u06d7\u06dc\u06d6\u06dc\u06e5\u06d9\u06e1\u06d8\u06d8\u06d6\u06e2\u06d8\u06eb\u06e7\u06e8\u06d6\u06eb\u06d7\u06e2\u06d6\u06d9\u06d8\u06ec\u06e6\u06e2\u06e5\u06d8\u06d8\u06d7\u06e5";
-        // Leaving the outer switch with break l2 falls to the assignment at the bottom of this
+        // Leaving the outer switch with break dispatch falls to the assignment at the bottom of this
         // loop. That assignment picks a fresh state and re-enters the loop.
-        l1:
+        mainLoop:
         while (true) {
-            l2:
+            dispatch:
             switch (state.hashCode() ^ 0x60 ^ 0x64 ^ 0x187 ^ 0x18696168) {
                 case -12068910:
                     state = "\u06d8\u06db\u06d6\u06df\u06e6\u06e1\u06d8\u06d6\u06d7\u06d9\u06db\u06d9\u06e1\u06db\u06ec\u06d7\u06e8\u06ec\u06dc\u06d8\u06e2\u06eb\u06d8\u06d8\u06da\u06da\u06e5\u06ec\u06e6\u06e7\u06e6\u06e1\u06e7\u06db\u06db\u06e8\u06e0\u06d6\u06d8\u06d6\u06d7\u06d6\u06d8\u06d9\u06e0\u06d6\u06d8\u06e8\u06db\u06db\u06d7\u06ec\u06e5\u06d8\u06d8\u06d9\u06e7\u06d9\u06d9";
@@ -164,12 +164,12 @@ public class EasReport extends IBReport {
                     return false;
                 case 993321062: {
                     String state2 = "\u06d6\u06e0\u06dc\u06d8\u06dc\u06d7\u06e6\u06dc\u06eb\u06eb\u06e8\u06e8\u06e6\u06d8\u06d8\u06e4\u06e5\u06d8\u06e8\u06dc\u06d8\u06e0\u06e1\u06df\u06db\u06db\u06da\u06e1\u06da\u06e0\u06e2\u06e6\u06d8";
-                    l3:
+                    emptyCheck:
                     while (true) {
                         switch (state2.hashCode() ^ 0x39726b35) {
                             case -667902966:
                                 state = "\u06e7\u06df\u06e4\u06e4\u06e8\u06ec\u06d6\u06e6\u06df\u06dc\u06d8\u06d7\u06e0\u06e0\u06e8\u06d8\u06d7\u06d9\u06d9\u06e0\u06df\u06e7\u06e0\u06d6\u06e5\u06d8\u06db\u06d6\u06df\u06d6\u06d8\u06eb\u06e5\u06e6\u06d8\u06e2\u06e7\u06e6\u06d8\u06d8\u06e7\u06eb\u06d7\u06d7\u06e2\u06e1\u06e7\u06d6\u06d8\u06da\u06e2\u06d6\u06d8\u06d8\u06e6\u06ec\u06d6\u06d8";
-                                continue l1;
+                                continue mainLoop;
                             case 95735934:
                                 state2 = "\u06e5\u06e8\u06e8\u06e1\u06eb\u06d8\u06eb\u06e6\u06d8\u06da\u06df\u06e6\u06d8\u06eb\u06d7\u06e5\u06e7\u06da\u06da\u06e7\u06e4\u06e5\u06e4\u06e1\u06e6\u06d8\u06e8\u06db\u06e2\u06eb\u06d8\u06db\u06e5\u06eb\u06e0\u06e0\u06ec\u06ec\u06ec\u06e7\u06d6\u06d8\u06da\u06dc\u06e1";
                                 continue;
@@ -186,19 +186,19 @@ public class EasReport extends IBReport {
                                             continue;
                                         case 585274229:
                                             state2 = "\u06d7\u06d6\u06dc\u06d8\u06e7\u06dc\u06d8\u06e0\u06e8\u06d8\u06df\u06d8\u06db\u06d8\u06e5\u06e5\u06e2\u06e6\u06d8\u06e7\u06da\u06d6\u06e1\u06e1\u06e8\u06d8\u06da\u06eb\u06da\u06e5\u06e7\u06db\u06db\u06dc\u06e1\u06df\u06d7\u06e8\u06d8\u06dc\u06e4\u06e8\u06da\u06d6\u06e7\u06e2\u06e5\u06d7\u06e2\u06db\u06e2\u06da\u06e1\u06e1\u06ec\u06e2\u06e0";
-                                            continue l3;
+                                            continue emptyCheck;
                                         case 666932389:
                                             state3 = "\u06e6\u06da\u06e2\u06e2\u06e6\u06e1\u06d8\u06d9\u06eb\u06e5\u06d8\u06d9\u06e6\u06e5\u06d8\u06e5\u06d9\u06e2\u06db\u06e1\u06e7\u06e6\u06e6\u06d8\u06e2\u06d6\u06e5\u06d8\u06d7\u06ec\u06eb\u06e8\u06d7\u06d6\u06e5\u06e6\u06e4\u06e1\u06ec\u06e8\u06d8\u06e0\u06e1\u06d6\u06d8\u06e1\u06e6\u06e5";
                                             continue;
                                         case 1352546686:
                                             state2 = "\u06d6\u06e4\u06dc\u06d8\u06e6\u06da\u06e6\u06d8\u06db\u06db\u06da\u06e2\u06d9\u06db\u06dc\u06d6\u06ec\u06e1\u06e1\u06d6\u06e1\u06e5\u06dc\u06d8\u06d9\u06d8\u06d6\u06d8\u06db\u06e6\u06ec\u06d9\u06e5\u06d8\u06e6\u06db\u06e8\u06d8\u06e1\u06e6\u06e5\u06d8";
-                                            continue l3;
+                                            continue emptyCheck;
                                         default:
                                             continue;
                                     }
                                 }
                             case 2045150194:
-                                break l2;
+                                break dispatch;
                             default:
                                 continue;
                         }
@@ -206,7 +206,7 @@ public class EasReport extends IBReport {
                 }
                 case 1645170042: {
                     String state2 = "\u06e0\u06e7\u06d7\u06da\u06e1\u06d6\u06d8\u06e6\u06db\u06d6\u06e6\u06df\u06da\u06e6\u06d7\u06e8\u06d8\u06db\u06e2\u06d8\u06d8\u06d6\u06d9\u06e1\u06e8\u06db\u06db\u06e4\u06d7\u06e6\u06e6\u06e7\u06df";
-                    l5:
+                    gameErrorCheck:
                     while (true) {
                         switch (state2.hashCode() ^ 0xe2989384) {
                             case -1580911950:
@@ -224,19 +224,19 @@ public class EasReport extends IBReport {
                                             continue;
                                         case 1556390733:
                                             state2 = "\u06db\u06e4\u06db\u06d8\u06d8\u06e5\u06e7\u06e2\u06dc\u06d8\u06d8\u06db\u06eb\u06e1\u06e6\u06df\u06df\u06eb\u06db\u06e8\u06d9\u06db\u06d7\u06dc\u06d7\u06e4\u06e0\u06e6\u06d8\u06d6\u06da\u06d6\u06da\u06e1";
-                                            continue l5;
+                                            continue gameErrorCheck;
                                         case 1954614697:
                                             state2 = "\u06e0\u06db\u06e0\u06d7\u06d7\u06e0\u06d9\u06d7\u06db\u06e1\u06ec\u06e0\u06e5\u06d9\u06da\u06dc\u06ec\u06e6\u06dc\u06e0\u06d6\u06d8\u06e2\u06d6\u06e8\u06d8\u06e8\u06e1\u06dc\u06e8\u06dc\u06ec\u06e0\u06e4\u06d7\u06e2\u06df\u06d6\u06e2\u06d7\u06da\u06db\u06d8";
-                                            continue l5;
+                                            continue gameErrorCheck;
                                         default:
                                             continue;
                                     }
                                 }
                             case -1443598726:
                                 state = "\u06eb\u06d7\u06da\u06ec\u06d8\u06e6\u06db\u06dc\u06d8\u06e4\u06e6\u06d6\u06d8\u06ec\u06e0\u06d8\u06d7\u06d8\u06e7\u06e6\u06e7\u06d6\u06d8\u06d9\u06d8\u06e1\u06ec\u06dc\u06d7\u06e8\u06d6\u06e6\u06d8\u06e5\u06d6\u06e4\u06e6\u06da\u06ec\u06ec\u06d7\u06e6\u06db\u06d6\u06e0";
-                                continue l1;
+                                continue mainLoop;
                             case -226588780:
-                                break l2;
+                                break dispatch;
                             case 376006078:
                                 state2 = "\u06db\u06e0\u06dc\u06df\u06e4\u06dc\u06e1\u06e2\u06e7\u06ec\u06e7\u06e4\u06e2\u06e7\u06e5\u06d8\u06eb\u06e5\u06dc\u06e2\u06e6\u06e8\u06d8\u06d6\u06dc\u06e0\u06e1\u06d7\u06da\u06e5\u06e5\u06dc\u06e7\u06e8\u06d8\u06eb\u06eb\u06d9\u06e8\u06db\u06ec\u06e0\u06dc\u06d6\u06d8";
                                 continue;
@@ -251,7 +251,7 @@ public class EasReport extends IBReport {
                 default:
                     continue;
             }
-            // Reached only through break l2. The next pass through the loop resumes from this
+            // Reached only through break dispatch. The next pass through the loop resumes from this
             // state.
             state = "\u06e5\u06e6\u06e4\u06dc\u06ec\u06e4\u06e7\u06e8\u06e8\u06d8\u06da\u06ec\u06e7\u06da\u06e6\u06d6\u06dc\u06d9\u06eb\u06da\u06db\u06eb\u06eb\u06e1\u06d8\u06e4\u06e6\u06da\u06d7\u06e0\u06e8\u06e6\u06e2\u06dc\u06d9\u06eb\u06d6\u06d8\u06df\u06e2\u06eb\u06ec\u06e8\u06d9\u06df\u06e5\u06e2\u06e1\u06e0\u06d8";
         }
@@ -344,11 +344,11 @@ public class EasReport extends IBReport {
         // into logMessage, which Log.e then writes. logMessage is null if the error step runs
         // before either copy.
         String nullMessage = null, logMessage = null, limitMessage = null;
-        l1:
+        mainLoop:
         while (true) {
-            l2:
+            stateBlock:
             {
-                l3:
+                dispatch:
                 switch (state.hashCode() ^ 0x189 ^ 0x306 ^ 0x242 ^ 0x3084cf3) {
                     case -2112022760:
                     case -1196681522:
@@ -356,15 +356,15 @@ public class EasReport extends IBReport {
                         continue;
                     case -1970781504: {
                         String state5 = "\u06e4\u06e0\u06e6\u06eb\u06e2\u06e1\u06d8\u06e8\u06db\u06d6\u06da\u06e4\u06e5\u06d8\u06e8\u06e5\u06e4\u06d6\u06e0\u06dc\u06d8\u06e7\u06d8\u06eb\u06d8\u06dc\u06e1\u06d8\u06eb\u06df\u06e6\u06e0\u06d7\u06e7\u06db\u06db\u06e5\u06d8\u06db\u06e8\u06e6\u06d6\u06e0\u06e5\u06d9\u06e1\u06dc\u06d8\u06e5\u06d8\u06d8\u06d8\u06d6\u06dc\u06d8\u06d9\u06ec\u06e8\u06d8\u06db\u06db\u06eb";
-                        l4:
+                        reportCheck:
                         while (true) {
                             switch (state5.hashCode() ^ 0xbb5e9fbf) {
                                 case -1352094284:
                                     state = "\u06e2\u06d7\u06df\u06d6\u06e1\u06e7\u06d8\u06da\u06e6\u06d8\u06e7\u06e4\u06e4\u06d7\u06e6\u06d6\u06e8\u06d9\u06ec\u06df\u06df\u06dc\u06d8\u06e8\u06d8\u06d8\u06e1\u06e8\u06da\u06da\u06d7\u06e0\u06d6\u06d8\u06e7\u06dc\u06d7\u06db\u06e2\u06e5\u06e7\u06e5\u06e1\u06e1";
-                                    continue l1;
+                                    continue mainLoop;
                                 case 623790449:
                                     state = "\u06df\u06e6\u06d8\u06d8\u06eb\u06e8\u06db\u06e7\u06d8\u06e8\u06e2\u06e0\u06e0\u06dc\u06e6\u06e7\u06e5\u06e0\u06e1\u06e2\u06d8\u06d6\u06dc\u06d8\u06e5\u06d8\u06d6\u06d8\u06d6\u06d9\u06dc\u06d8\u06e1\u06e6\u06dc\u06d8\u06ec\u06ec\u06d9\u06da\u06d9\u06e4\u06eb\u06e0\u06e2\u06ec\u06ec\u06e5\u06d6\u06da\u06e6";
-                                    continue l1;
+                                    continue mainLoop;
                                 case 662075947:
                                     state5 = "\u06d9\u06df\u06e0\u06d6\u06dc\u06d8\u06e2\u06d7\u06e7\u06db\u06e7\u06e6\u06d7\u06e5\u06e1\u06da\u06d7\u06dc\u06e5\u06e2\u06ec\u06d9\u06d6\u06d8\u06e8\u06ec\u06e1\u06e2\u06d9\u06e6\u06d8";
                                     continue;
@@ -381,10 +381,10 @@ public class EasReport extends IBReport {
                                                 continue;
                                             case -980537550:
                                                 state5 = "\u06e4\u06d6\u06db\u06d6\u06d8\u06e6\u06d8\u06eb\u06e7\u06e5\u06db\u06e1\u06d8\u06d8\u06e4\u06ec\u06d6\u06d8\u06d6\u06e7\u06e0\u06df\u06e6\u06e0\u06e8\u06ec\u06dc\u06d8\u06e4\u06e4\u06e8\u06df\u06d9\u06e4\u06e0\u06d7\u06d6\u06d8\u06db\u06e4\u06d8\u06dc\u06d8\u06e4\u06e7\u06df\u06d6\u06d8\u06e2\u06e6\u06da\u06d9\u06e7\u06e4";
-                                                continue l4;
+                                                continue reportCheck;
                                             case 187885995:
                                                 state5 = "\u06e7\u06e8\u06e8\u06e7\u06eb\u06d7\u06df\u06e7\u06e5\u06dc\u06e2\u06d9\u06eb\u06db\u06e6\u06d8\u06d6\u06df\u06d7\u06df\u06eb\u06dc\u06d8\u06e4\u06db\u06d6\u06d8\u06e7\u06e1\u06eb\u06e8\u06e5\u06eb\u06e4\u06db\u06e5\u06d7\u06d9\u06e6\u06d8\u06d7\u06d9\u06e1\u06e5\u06d6\u06e7\u06d8\u06e2\u06e4\u06e1\u06e6\u06e4\u06e8\u06d9\u06d7\u06e0\u06e4\u06df";
-                                                continue l4;
+                                                continue reportCheck;
                                             case 2126666467:
                                                 state6 = "\u06d8\u06e2\u06e6\u06d8\u06e6\u06d7\u06e6\u06eb\u06d8\u06d8\u06d9\u06e8\u06d8\u06e1\u06d7\u06d8\u06d8\u06e8\u06dc\u06d6\u06dc\u06da\u06d6\u06db\u06dc\u06d6\u06d8\u06e5\u06db\u06e5\u06d8\u06df\u06df\u06d6\u06d8\u06e8\u06e8\u06e8\u06d8\u06da\u06e7\u06e5\u06d8\u06d6\u06df\u06d6\u06d8\u06d9\u06e7\u06e7\u06e2\u06dc\u06e5\u06e1\u06e6\u06e8\u06d8\u06d8\u06ec\u06e7\u06eb\u06e5\u06e6";
                                                 continue;
@@ -402,28 +402,28 @@ public class EasReport extends IBReport {
                         continue;
                     case -1905390704: {
                         String state5 = "\u06df\u06d8\u06d8\u06da\u06dc\u06dc\u06e8\u06e2\u06d7\u06d6\u06dc\u06d9\u06e2\u06e6\u06e6\u06d8\u06e2\u06e5\u06e8\u06d8\u06d8\u06d9\u06e6\u06d8\u06da\u06e7\u06e7\u06eb\u06e0\u06d6\u06d7\u06d8\u06e6\u06d9\u06d9\u06df\u06e6\u06db\u06d6";
-                        l6:
+                        initializedCheck:
                         while (true) {
                             switch (state5.hashCode() ^ 0x460f1019) {
                                 case -1016763542:
                                     state = "\u06d8\u06d8\u06d6\u06d8\u06e2\u06df\u06dc\u06d8\u06e6\u06e4\u06d9\u06d7\u06db\u06e8\u06da\u06e8\u06d8\u06e1\u06e1\u06d6\u06d8\u06ec\u06d7\u06e5\u06d8\u06d9\u06e1\u06e7\u06d8\u06dc\u06eb\u06e6\u06df\u06e4\u06e1\u06e5\u06e7\u06d8\u06e7\u06df\u06e2\u06dc\u06ec\u06d6\u06d8\u06e2\u06e4\u06d6\u06d8";
-                                    continue l1;
+                                    continue mainLoop;
                                 case 681160094:
                                     state5 = "\u06e2\u06e6\u06d8\u06d8\u06e7\u06e4\u06e5\u06d8\u06ec\u06e5\u06d8\u06d8\u06e7\u06e1\u06da\u06e4\u06e0\u06e0\u06e7\u06eb\u06d6\u06d9\u06df\u06d6\u06dc\u06e4\u06dc\u06e8\u06e4\u06e5\u06d9\u06d7";
                                     continue;
                                 case 773572891:
                                     state = "\u06e1\u06e1\u06e7\u06d8\u06eb\u06db\u06e6\u06d8\u06da\u06dc\u06e6\u06d8\u06e2\u06d8\u06eb\u06e6\u06e7\u06e8\u06d8\u06d7\u06dc\u06eb\u06d9\u06dc\u06e6\u06e6\u06e6\u06dc\u06e7\u06dc\u06eb\u06eb\u06d8\u06d7\u06e4\u06e1\u06da\u06da\u06e0";
-                                    continue l1;
+                                    continue mainLoop;
                                 case 1696109066:
                                     String state6 = "\u06ec\u06e7\u06e6\u06d8\u06d8\u06db\u06eb\u06d6\u06e0\u06e2\u06d8\u06e2\u06dc\u06d8\u06e0\u06df\u06dc\u06d8\u06e7\u06e2\u06d6\u06d8\u06dc\u06e6\u06da\u06d8\u06dc\u06e6\u06e7\u06d6\u06d8\u06df\u06e8\u06da\u06e6\u06d7\u06e8\u06d8\u06da\u06e6\u06e5\u06d8\u06e8\u06e6\u06d8\u06d8\u06e7\u06e1\u06d8\u06e6\u06e0\u06d9\u06e5\u06da\u06e8\u06d8";
                                     while (true) {
                                         switch (state6.hashCode() ^ 0x68d3310a) {
                                             case -1217048605:
                                                 state5 = "\u06e0\u06d8\u06d6\u06e4\u06e7\u06d6\u06e8\u06e7\u06d6\u06e1\u06d6\u06df\u06d8\u06d9\u06e5\u06e6\u06e2\u06d8\u06d8\u06e4\u06dc\u06e6\u06d8\u06e2\u06d7\u06df\u06d7\u06e8\u06e6\u06db\u06df\u06d8";
-                                                continue l6;
+                                                continue initializedCheck;
                                             case -1184490319:
                                                 state5 = "\u06d8\u06d6\u06dc\u06d8\u06d7\u06e8\u06e8\u06d8\u06dc\u06eb\u06d7\u06d8\u06db\u06d9\u06e0\u06e4\u06e7\u06dc\u06eb\u06e6\u06d6\u06dc\u06dc\u06e4\u06dc\u06dc\u06df\u06df\u06e6\u06eb\u06e6\u06e8\u06e4\u06df\u06e1\u06e7";
-                                                continue l6;
+                                                continue initializedCheck;
                                             case -780234285:
                                                 // Reads the flag that only onInitSuccess sets. This
                                                 // is where the method chooses between queueing the
@@ -460,14 +460,14 @@ public class EasReport extends IBReport {
                         continue;
                     case -1232594714: {
                         String state5 = "\u06e8\u06da\u06e6\u06d8\u06e0\u06d7\u06da\u06e2\u06e8\u06e5\u06d8\u06db\u06e6\u06e2\u06e8\u06d9\u06e4\u06da\u06dc\u06d7\u06e2\u06ec\u06d8\u06d8\u06d8\u06ec\u06e8\u06d8\u06d7\u06e6\u06df\u06e6\u06d7\u06d7\u06df\u06db\u06e0\u06da\u06eb\u06eb\u06d8\u06e2\u06db\u06e4\u06e6\u06e7\u06e6\u06ec\u06d6\u06ec\u06e4\u06dc\u06d7\u06e0\u06e5\u06ec\u06db\u06d6\u06d8";
-                        l8:
+                        nullCheck:
                         while (true) {
                             switch (state5.hashCode() ^ 0xff27bdf2) {
                                 case -1360176218:
-                                    break l2;
+                                    break stateBlock;
                                 case -1329505588:
                                     state = "\u06d6\u06e1\u06d6\u06e0\u06e0\u06e4\u06e4\u06e6\u06e5\u06e7\u06e1\u06e7\u06d8\u06df\u06e0\u06dc\u06eb\u06e6\u06da\u06d8\u06e4\u06d8\u06d8\u06df\u06d9\u06e6\u06d8\u06e5\u06da\u06e6\u06d8\u06da\u06d9\u06d7";
-                                    continue l1;
+                                    continue mainLoop;
                                 case 1158513448:
                                     state5 = "\u06d9\u06dc\u06e5\u06d9\u06e6\u06d6\u06df\u06d8\u06e7\u06d8\u06eb\u06da\u06e8\u06e1\u06e1\u06e2\u06da\u06e8\u06d6\u06d9\u06e4\u06da\u06e2\u06d6\u06e8\u06e1\u06ec\u06e5\u06eb\u06df\u06da\u06d6\u06d8\u06eb\u06eb\u06d7\u06e6\u06d8\u06d8\u06d6\u06db\u06da\u06db\u06e7\u06eb\u06df\u06d8\u06e8\u06e4\u06db\u06d9\u06e1\u06e6\u06e7\u06e0\u06e5\u06d8";
                                     continue;
@@ -477,10 +477,10 @@ public class EasReport extends IBReport {
                                         switch (state6.hashCode() ^ 0x6b6421ca) {
                                             case -2032123424:
                                                 state5 = "\u06da\u06d9\u06e8\u06d8\u06e4\u06e1\u06e8\u06db\u06e2\u06d9\u06e1\u06e0\u06e0\u06e0\u06dc\u06df\u06da\u06d7\u06ec\u06dc\u06ec\u06d9\u06e8\u06eb\u06da\u06e2\u06e1\u06e1\u06eb\u06e2";
-                                                continue l8;
+                                                continue nullCheck;
                                             case -1742599562:
                                                 state5 = "\u06e1\u06e5\u06d6\u06da\u06eb\u06e0\u06e2\u06e5\u06d8\u06d7\u06d9\u06e6\u06e1\u06e4\u06d8\u06eb\u06e6\u06df\u06e8\u06e5\u06d9\u06df\u06df\u06e6\u06d8\u06e6\u06d9\u06db\u06ec\u06e5\u06e1\u06d8\u06e1\u06e8\u06e2\u06d7\u06e7\u06e0";
-                                                continue l8;
+                                                continue nullCheck;
                                             case 784938925:
                                                 // Guards the later lowerInfo.length() and
                                                 // lowerInfo.toString() calls, both of which would throw
@@ -501,7 +501,7 @@ public class EasReport extends IBReport {
                     }
                     case -1036131546:
                         // An unlabeled break leaves only the switch. Control goes to the
-                        // assignment just after it, the same place break l3 lands.
+                        // assignment just after it, the same place break dispatch lands.
                         break;
                     case -839931721:
                         // Builds a copy of info with lowered keys, as its name says. The agent
@@ -517,14 +517,14 @@ public class EasReport extends IBReport {
                         continue;
                     case -124276751:
                         String state7 = "\u06e6\u06df\u06df\u06d8\u06e8\u06d9\u06e6\u06eb\u06e0\u06d7\u06e0\u06e8\u06d8\u06e7\u06db\u06e4\u06eb\u06e8\u06dc\u06d8\u06d6\u06df\u06e5\u06d8\u06e7\u06e0\u06d6\u06da\u06e5\u06eb\u06d9\u06ec\u06df\u06e5\u06d6\u06dc\u06d8\u06e6\u06eb\u06e0\u06e6\u06d7\u06d8\u06dc\u06db\u06e0\u06e4\u06db\u06e1\u06d8\u06e2\u06d8";
-                        l10:
+                        gameErrorCheck:
                         while (true) {
                             switch (state7.hashCode() ^ 0xd9a6d5e) {
                                 case -984154414:
-                                    break l3;
+                                    break dispatch;
                                 case -829849528:
                                     state = "\u06da\u06eb\u06e7\u06d6\u06da\u06e1\u06df\u06ec\u06db\u06e0\u06e4\u06dc\u06df\u06e8\u06e5\u06d8\u06d8\u06eb\u06e5\u06d6\u06db\u06e7\u06d8\u06d9\u06eb\u06ec\u06d6\u06e1\u06e0\u06ec\u06d8\u06d8\u06dc\u06e2\u06e4\u06d6\u06e4\u06e2\u06ec\u06d9\u06da\u06e7\u06e2\u06e1\u06d8\u06e6\u06df\u06e5\u06e7\u06d9\u06e5\u06d8";
-                                    continue l1;
+                                    continue mainLoop;
                                 case -224450329:
                                     state7 = "\u06e8\u06d9\u06da\u06d6\u06d7\u06e7\u06d6\u06e6\u06ec\u06e0\u06eb\u06e0\u06da\u06df\u06e8\u06d8\u06d8\u06df\u06d8\u06d8\u06d6\u06df\u06d6\u06e8\u06e8\u06e4\u06e1\u06d7\u06d6\u06d6\u06eb\u06e2\u06e4\u06e4\u06d6\u06e0\u06e0\u06dc\u06dc\u06df\u06e7\u06e0\u06d7\u06e7\u06d8\u06e4\u06d6\u06e6\u06e6\u06d8";
                                     continue;
@@ -534,10 +534,10 @@ public class EasReport extends IBReport {
                                         switch (state6.hashCode() ^ 0xf6176e8a) {
                                             case 290723584:
                                                 state7 = "\u06e7\u06dc\u06e2\u06e8\u06e7\u06e0\u06e1\u06e1\u06db\u06e8\u06e8\u06d8\u06e6\u06ec\u06da\u06eb\u06d6\u06d9\u06e0\u06d9\u06d7\u06db\u06e1\u06df\u06dc\u06e6\u06e7\u06e5\u06d8\u06da\u06df\u06e5\u06d8\u06e2\u06ec\u06e5\u06d7\u06d9\u06e5\u06d8\u06ec\u06e5\u06e0";
-                                                continue l10;
+                                                continue gameErrorCheck;
                                             case 535298904:
                                                 state7 = "\u06eb\u06d8\u06db\u06d8\u06e4\u06dc\u06e6\u06da\u06ec\u06d8\u06eb\u06e0\u06e2\u06e1\u06da\u06ec\u06e8\u06e5\u06d8\u06d9\u06e1\u06e1\u06e1\u06d7\u06e4\u06e7\u06db\u06e6\u06d8\u06d7\u06eb\u06d8\u06d8\u06e5\u06e1\u06e7\u06d9\u06da\u06dc\u06eb\u06e5\u06d6\u06d6";
-                                                continue l10;
+                                                continue gameErrorCheck;
                                             case 836976119:
                                                 state6 = "\u06d7\u06e0\u06e8\u06e2\u06da\u06dc\u06d6\u06e6\u06eb\u06e7\u06e6\u06e5\u06d8\u06e4\u06e6\u06e5\u06ec\u06d7\u06e6\u06d8\u06e2\u06db\u06e8\u06e5\u06e8\u06d9\u06d8\u06d7\u06eb\u06ec\u06dc\u06dc\u06d8\u06df\u06df\u06e8\u06d8\u06ec\u06e4\u06e7\u06e1\u06ec\u06ec\u06e1\u06e1\u06e5";
                                                 continue;
@@ -561,7 +561,7 @@ public class EasReport extends IBReport {
                         continue;
                     case 49653278:
                         String state8 = "\u06db\u06e2\u06e8\u06d9\u06ec\u06eb\u06e1\u06e4\u06e6\u06d6\u06e6\u06d9\u06eb\u06dc\u06dc\u06e6\u06ec\u06e2\u06e6\u06d6\u06e5\u06d8\u06e0\u06e4\u06e5\u06d8\u06df\u06d9\u06d9\u06d9\u06d9\u06ec\u06df\u06e8\u06d9\u06e5\u06e8\u06e4";
-                        l12:
+                        lengthCheck:
                         while (true) {
                             switch (state8.hashCode() ^ 0xe7e5f500) {
                                 case -217800322:
@@ -569,9 +569,9 @@ public class EasReport extends IBReport {
                                     continue;
                                 case -142876560:
                                     state = "\u06d6\u06e8\u06e0\u06e5\u06dc\u06e8\u06d8\u06df\u06d8\u06d9\u06e1\u06d7\u06df\u06e6\u06e1\u06dc\u06d9\u06d9\u06eb\u06e5\u06eb\u06d6\u06e5\u06e8\u06d8\u06db\u06d9\u06d9\u06e8\u06d9\u06e0\u06db\u06e1\u06db\u06e4\u06d9\u06e1\u06ec\u06df\u06d6\u06d6\u06d7\u06e7\u06eb\u06db\u06e8\u06d6\u06e6\u06ec";
-                                    continue l1;
+                                    continue mainLoop;
                                 case 926119655:
-                                    break l2;
+                                    break stateBlock;
                                 case 1711734470:
                                     String state6 = "\u06ec\u06df\u06d6\u06e6\u06e0\u06d7\u06e1\u06e0\u06e7\u06db\u06ec\u06d9\u06d6\u06dc\u06e6\u06e5\u06e1\u06da\u06e8\u06d8\u06e5\u06e1\u06e6\u06d8\u06da\u06eb\u06e8\u06d8\u06e2\u06e4";
                                     while (true) {
@@ -584,13 +584,13 @@ public class EasReport extends IBReport {
                                                 continue;
                                             case -1202480055:
                                                 state8 = "\u06e4\u06e0\u06e7\u06e0\u06e4\u06e4\u06ec\u06ec\u06e6\u06d8\u06dc\u06dc\u06e5\u06d8\u06e8\u06d7\u06e1\u06d8\u06d7\u06e7\u06da\u06eb\u06dc\u06d8\u06d8\u06e2\u06d8\u06da\u06df\u06d8\u06d8\u06e5\u06e2\u06d6\u06e8\u06d8\u06da\u06dc\u06df\u06e7\u06d7\u06e5\u06e4\u06d8\u06e2\u06e1";
-                                                continue l12;
+                                                continue lengthCheck;
                                             case -923436546:
                                                 state6 = "\u06e4\u06e6\u06d6\u06da\u06e7\u06e8\u06d8\u06e6\u06e0\u06d8\u06e6\u06df\u06e7\u06e0\u06dc\u06d6\u06e7\u06e2\u06e1\u06da\u06d6\u06d8\u06d8\u06d7\u06e8\u06e0\u06d7\u06d7\u06e7\u06eb\u06dc\u06e8\u06d8\u06db\u06e6\u06e0\u06d9\u06da\u06e6\u06d8\u06db\u06e6\u06e5\u06d6\u06d9\u06e7\u06dc\u06e0\u06da\u06e7\u06e1\u06e7";
                                                 continue;
                                             case 4347307:
                                                 state8 = "\u06e1\u06e8\u06e2\u06eb\u06ec\u06ec\u06db\u06db\u06e7\u06d8\u06d9\u06ec\u06e1\u06df\u06db\u06e2\u06e5\u06da\u06eb\u06df\u06df\u06e4\u06d8\u06d6\u06e8\u06d6\u06e5\u06e0\u06d8\u06da\u06e0\u06e6\u06eb\u06dc\u06e2\u06df\u06d7\u06d6\u06d8\u06e0\u06e4\u06d7\u06d7\u06e8\u06dc\u06d8\u06db\u06e2\u06d9";
-                                                continue l12;
+                                                continue lengthCheck;
                                             default:
                                                 continue;
                                         }
@@ -615,7 +615,7 @@ public class EasReport extends IBReport {
                         continue;
                     case 1129847235:
                         String state9 = "\u06da\u06d8\u06e0\u06dc\u06e7\u06d8\u06df\u06db\u06dc\u06d8\u06dc\u06e5\u06eb\u06dc\u06d8\u06e7\u06d6\u06df\u06e8\u06db\u06e1\u06d9\u06dc\u06d7\u06d7\u06e1\u06df\u06da\u06dc\u06dc\u06d8";
-                        l14:
+                        nameCheck:
                         while (true) {
                             switch (state9.hashCode() ^ 0xe9ad8c32) {
                                 case -363196011:
@@ -623,9 +623,9 @@ public class EasReport extends IBReport {
                                     continue;
                                 case 2907447:
                                     state = "\u06e8\u06e8\u06df\u06e2\u06e5\u06eb\u06da\u06e1\u06e8\u06d6\u06dc\u06e1\u06d8\u06d9\u06db\u06d9\u06dc\u06d8\u06da\u06dc\u06dc\u06e7\u06e0\u06e7\u06e6\u06eb\u06db\u06e2\u06ec\u06dc\u06d6\u06d8\u06e0\u06e4\u06eb\u06e2\u06e6\u06df\u06dc\u06dc\u06d7\u06e1\u06da\u06e6\u06d8";
-                                    continue l1;
+                                    continue mainLoop;
                                 case 695348806:
-                                    break l2;
+                                    break stateBlock;
                                 case 1560072586:
                                     String state6 = "\u06da\u06dc\u06da\u06d9\u06d7\u06d7\u06e7\u06d8\u06d8\u06d8\u06da\u06d6\u06d9\u06d8\u06dc\u06e0\u06e0\u06d8\u06d6\u06e5\u06d8\u06d8\u06d9\u06d6\u06e6\u06d8\u06e6\u06ec\u06d6\u06d7\u06eb\u06d8\u06e4\u06e2\u06d6\u06da\u06d7\u06e6\u06d8";
                                     while (true) {
@@ -639,10 +639,10 @@ public class EasReport extends IBReport {
                                                 continue;
                                             case -1359313073:
                                                 state9 = "\u06e0\u06e7\u06df\u06eb\u06df\u06e1\u06da\u06d7\u06e5\u06ec\u06e8\u06e7\u06d8\u06d6\u06dc\u06dc\u06d8\u06eb\u06e1\u06e8\u06df\u06d9\u06e6\u06da\u06e2\u06e8\u06d8\u06db\u06d6\u06da\u06d8\u06e0\u06e8\u06e1\u06da\u06e2\u06da\u06eb\u06e6\u06d8\u06dc\u06e5\u06d9\u06dc\u06eb\u06e8\u06d9\u06d7\u06d9\u06e0\u06dc\u06e6\u06d8\u06e1\u06e8\u06d6\u06e5\u06d7\u06dc\u06d8";
-                                                continue l14;
+                                                continue nameCheck;
                                             case -786339854:
                                                 state9 = "\u06d8\u06dc\u06e1\u06e7\u06dc\u06da\u06e8\u06ec\u06e0\u06ec\u06e7\u06d9\u06e0\u06d6\u06d7\u06eb\u06d8\u06e2\u06ec\u06e1\u06e6\u06d8\u06d9\u06d8\u06e2\u06e4\u06ec\u06df\u06db\u06d6\u06e7\u06d8\u06d8\u06e8\u06d9\u06d7\u06e5\u06e1\u06df\u06e4\u06d8\u06e5\u06ec\u06dc\u06d8";
-                                                continue l14;
+                                                continue nameCheck;
                                             case -11219150:
                                                 state6 = "\u06e5\u06ec\u06db\u06d9\u06da\u06d6\u06d8\u06d8\u06e5\u06e6\u06dc\u06e1\u06e0\u06e5\u06e4\u06df\u06e6\u06d7\u06e1\u06d8\u06dc\u06db\u06e0\u06d8\u06d8\u06da\u06da\u06e1\u06ec\u06eb\u06e5\u06e7\u06ec\u06dc\u06e6\u06d8\u06ec\u06e5\u06e8\u06d8\u06d6\u06d7\u06d6\u06e0\u06dc\u06e5\u06d9\u06da\u06ec\u06d8\u06e0\u06d7\u06d8\u06eb\u06ec\u06d8\u06e6\u06e7\u06d8";
                                                 continue;
@@ -670,7 +670,7 @@ public class EasReport extends IBReport {
                         continue;
                     case 1878888768:
                         String state10 = "\u06e4\u06d9\u06e8\u06d8\u06d7\u06e6\u06e5\u06d8\u06e0\u06e0\u06e4\u06eb\u06eb\u06db\u06dc\u06d7\u06da\u06d9\u06eb\u06dc\u06d8\u06df\u06e8\u06ec\u06d9\u06e8\u06d6\u06db\u06dc\u06dc\u06e2\u06d7\u06e6\u06eb\u06ec\u06db\u06e8\u06dc\u06e0\u06e4\u06e6\u06e6\u06d8\u06eb\u06ec\u06e2";
-                        l16:
+                        sdkAdCheck:
                         while (true) {
                             switch (state10.hashCode() ^ 0xd203b629) {
                                 case -1935286309:
@@ -679,7 +679,7 @@ public class EasReport extends IBReport {
                                         switch (state6.hashCode() ^ 0x1fd0e70e) {
                                             case 140535948:
                                                 state10 = "\u06e5\u06d8\u06da\u06db\u06e5\u06eb\u06dc\u06db\u06dc\u06ec\u06d6\u06e8\u06d8\u06e8\u06d6\u06dc\u06d8\u06d6\u06da\u06e8\u06eb\u06e6\u06d8\u06d8\u06e1\u06eb\u06e2\u06e0\u06e2\u06eb\u06e0\u06d6\u06dc\u06dc\u06e4\u06e0\u06d9\u06e1\u06da\u06e1\u06e2\u06eb\u06ec\u06e8\u06dc\u06eb\u06e2\u06e7\u06eb\u06e5\u06e5";
-                                                continue l16;
+                                                continue sdkAdCheck;
                                             case 634624273:
                                                 // Exact, case-sensitive equality with "sdk_ad".
                                                 // "SDK_AD" and "sdk_ad_show" do not match.
@@ -690,16 +690,16 @@ public class EasReport extends IBReport {
                                                 continue;
                                             case 843827391:
                                                 state10 = "\u06db\u06eb\u06e6\u06e0\u06da\u06e0\u06e5\u06e4\u06e4\u06d7\u06db\u06e5\u06d8\u06eb\u06e2\u06e6\u06d7\u06e1\u06e5\u06d8\u06da\u06db\u06d6\u06d8\u06d6\u06e0\u06e4\u06da\u06eb\u06df\u06eb\u06e4\u06d7";
-                                                continue l16;
+                                                continue sdkAdCheck;
                                             default:
                                                 continue;
                                         }
                                     }
                                 case -1189723468:
                                     state = "\u06da\u06ec\u06d8\u06e4\u06e6\u06d7\u06e2\u06e7\u06e2\u06da\u06e7\u06e5\u06eb\u06e8\u06e1\u06d6\u06df\u06e1\u06d7\u06d6\u06d8\u06dc\u06e8\u06ec\u06eb\u06db\u06d9\u06df\u06e6\u06d9\u06e0\u06e8\u06eb\u06d6\u06e8\u06e1\u06df\u06d8\u06eb\u06d9\u06dc\u06dc\u06d8\u06da\u06eb\u06db\u06e5\u06e1\u06e7";
-                                    continue l1;
+                                    continue mainLoop;
                                 case -1085249023:
-                                    break l2;
+                                    break stateBlock;
                                 case 353918030:
                                     state10 = "\u06eb\u06d8\u06ec\u06e1\u06e7\u06e6\u06d8\u06d8\u06d6\u06eb\u06d8\u06e6\u06e2\u06df\u06e5\u06d8\u06d8\u06dc\u06d7\u06e0\u06da\u06db\u06d9\u06e7\u06df\u06e6\u06da\u06e8\u06e6\u06e0\u06e4\u06e2";
                                     continue;
@@ -772,9 +772,9 @@ public class EasReport extends IBReport {
         // next call to next() throws ConcurrentModificationException. Replay therefore has to
         // happen while initialized is already true.
         Iterator<TrackEntry> iterator = null;
-        l1:
+        mainLoop:
         while (true) {
-            l2:
+            dispatch:
             switch (state.hashCode() ^ 0x65 ^ 0x249 ^ 0x10f ^ 0x9662400d) {
                 case -2077679551:
                     state = "\u06e1\u06d7\u06dc\u06d8\u06e8\u06e0\u06e4\u06d7\u06db\u06dc\u06e5\u06e7\u06e6\u06e6\u06d9\u06e5\u06d6\u06da\u06e0\u06e0\u06db\u06e0\u06ec\u06e1\u06d8\u06e8\u06d8\u06d8\u06e5\u06d6\u06da";
@@ -790,7 +790,7 @@ public class EasReport extends IBReport {
                     continue;
                 case -1236351199:
                     String state1 = "\u06e4\u06e0\u06e8\u06ec\u06da\u06d8\u06d8\u06e7\u06ec\u06df\u06da\u06e5\u06e5\u06d8\u06d8\u06e0\u06df\u06e6\u06d6\u06dc\u06d8\u06e4\u06e7\u06e0\u06e7\u06e0\u06e7\u06d9\u06dc\u06ec\u06eb\u06d7\u06d8\u06d8\u06e8\u06e1\u06df\u06d9\u06dc\u06e4\u06e6\u06e6\u06eb\u06e5\u06ec\u06d9\u06e4\u06ec\u06df\u06e1\u06d9\u06e5";
-                    l3:
+                    hasNextCheck:
                     while (true) {
                         switch (state1.hashCode() ^ 0xd6a90447) {
                             case -991166932:
@@ -802,13 +802,13 @@ public class EasReport extends IBReport {
                                     switch (state2.hashCode() ^ 0x241215e) {
                                         case -1491002650:
                                             state1 = "\u06e0\u06d8\u06e8\u06d8\u06e8\u06d9\u06eb\u06da\u06dc\u06d8\u06df\u06d6\u06e7\u06e2\u06e0\u06e5\u06d9\u06e8\u06e1\u06d8\u06e4\u06e0\u06e4\u06eb\u06d6\u06eb\u06e7\u06e7\u06d7\u06ec\u06d9\u06e8\u06e8\u06e2\u06e1\u06db\u06e0\u06dc\u06d8";
-                                            continue l3;
+                                            continue hasNextCheck;
                                         case 14395189:
                                             state2 = "\u06eb\u06d7\u06d9\u06e0\u06eb\u06eb\u06d7\u06e1\u06e0\u06dc\u06d8\u06dc\u06eb\u06d8\u06e4\u06e0\u06d7\u06e4\u06e0\u06e5\u06d8\u06dc\u06d7\u06e4\u06eb\u06e2\u06e8\u06d8\u06d8\u06e0\u06da\u06e7\u06e4\u06e4\u06e2\u06e2\u06e6\u06d8\u06d7\u06d6\u06e5\u06d8\u06e6\u06db\u06d9\u06e7\u06e5\u06dc\u06e6\u06df\u06e5\u06e8\u06df\u06eb\u06da\u06e7";
                                             continue;
                                         case 1347934094:
                                             state1 = "\u06d6\u06d8\u06dc\u06d7\u06e1\u06d6\u06d8\u06dc\u06eb\u06e7\u06e6\u06e7\u06e8\u06e1\u06e2\u06e4\u06dc\u06e0\u06db\u06d6\u06db\u06e5\u06d8\u06e8\u06e0\u06e2\u06d7\u06e4\u06da\u06e0\u06eb\u06db\u06ec\u06e6\u06d8\u06d6\u06e0\u06dc\u06d8\u06d6\u06d9\u06d7\u06d9\u06eb\u06d6\u06d8\u06e7\u06e8\u06e7\u06e5\u06e4\u06db";
-                                            continue l3;
+                                            continue hasNextCheck;
                                         case 1645395238:
                                             // hasNext decides whether another entry is read or the
                                             // loop moves on to clearing.
@@ -820,9 +820,9 @@ public class EasReport extends IBReport {
                                 }
                             case 608682031:
                                 state = "\u06e5\u06d9\u06dc\u06dc\u06e6\u06d6\u06d8\u06e0\u06df\u06dc\u06e5\u06db\u06d9\u06ec\u06e7\u06d8\u06d8\u06e5\u06e1\u06e4\u06db\u06dc\u06dc\u06e6\u06e0\u06eb\u06e2\u06da\u06d6\u06ec\u06d8\u06d8";
-                                continue l1;
+                                continue mainLoop;
                             case 1878740225:
-                                break l2;
+                                break dispatch;
                             default:
                                 continue;
                         }
@@ -837,7 +837,7 @@ public class EasReport extends IBReport {
                     return;
                 case 1506401979:
                     String state4 = "\u06dc\u06e4\u06e1\u06d8\u06ec\u06d6\u06dc\u06d8\u06e2\u06d7\u06e5\u06e4\u06db\u06d7\u06df\u06e0\u06d7\u06d8\u06e2\u06d8\u06e5\u06db\u06dc\u06d8\u06df\u06d8\u06d8\u06e8\u06d7\u06e6\u06d8\u06df\u06e5\u06eb\u06df\u06d6\u06e7\u06d8\u06db\u06e8\u06d6\u06d8\u06d6\u06d8\u06e7\u06e6\u06da\u06dc\u06e6\u06d9\u06e8\u06df\u06d6\u06d6\u06d8";
-                    l5:
+                    sizeCheck:
                     while (true) {
                         switch (state4.hashCode() ^ 0x8879e796) {
                             case -1642187994:
@@ -853,10 +853,10 @@ public class EasReport extends IBReport {
                                             continue;
                                         case 915121334:
                                             state4 = "\u06e6\u06d6\u06e1\u06d8\u06e8\u06d7\u06e8\u06d8\u06d7\u06e1\u06dc\u06e2\u06d6\u06e4\u06e0\u06e6\u06d6\u06d8\u06dc\u06e8\u06d8\u06dc\u06df\u06d8\u06d8\u06e0\u06d9\u06d6\u06d8\u06d7\u06e6\u06d9\u06d8\u06eb\u06ec\u06d7\u06e0\u06d6\u06d8\u06d9\u06d6\u06e5";
-                                            continue l5;
+                                            continue sizeCheck;
                                         case 1808116739:
                                             state4 = "\u06df\u06e5\u06dc\u06e1\u06e5\u06dc\u06eb\u06dc\u06d8\u06e1\u06da\u06d9\u06df\u06e0\u06e7\u06da\u06da\u06e6\u06d8\u06da\u06e7\u06e5\u06e2\u06d8\u06db\u06eb\u06d7\u06e1\u06d8\u06ec\u06dc\u06e0\u06d9\u06df\u06ec\u06e1\u06e5\u06e8";
-                                            continue l5;
+                                            continue sizeCheck;
                                         case 2059519593:
                                             state2 = "\u06df\u06e5\u06db\u06db\u06df\u06d7\u06e0\u06e4\u06d6\u06e8\u06d9\u06e8\u06e2\u06d8\u06e8\u06da\u06ec\u06e5\u06dc\u06e8\u06e5\u06d8\u06e1\u06e6\u06da\u06e7\u06d9\u06e5\u06d8\u06db\u06d9\u06e8";
                                             continue;
@@ -865,10 +865,10 @@ public class EasReport extends IBReport {
                                     }
                                 }
                             case 1709961783:
-                                break l2;
+                                break dispatch;
                             case 2013305757:
                                 state = "\u06e7\u06d9\u06e4\u06ec\u06d8\u06db\u06e4\u06d8\u06d8\u06d8\u06d6\u06e8\u06e5\u06d8\u06ec\u06e6\u06e5\u06da\u06d6\u06d7\u06dc\u06d8\u06dc\u06dc\u06eb\u06e1\u06d8\u06d8\u06ec\u06da\u06e8\u06e6\u06d6\u06d6\u06e5\u06e2\u06dc\u06d8\u06dc\u06d8\u06e7\u06e4\u06e2\u06e1\u06e2\u06e1\u06d8\u06d9\u06eb\u06e5\u06e2\u06d8\u06d8\u06d8";
-                                continue l1;
+                                continue mainLoop;
                             default:
                                 continue;
                         }
